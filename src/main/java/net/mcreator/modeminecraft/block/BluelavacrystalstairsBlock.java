@@ -1,0 +1,58 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class BluelavacrystalstairsBlock extends ModeMinecraftModElements.ModElement {
+	/**
+	 * Null until injection. Read it only after block registration.
+	 */
+	@ObjectHolder("mode_minecraft:bluelavacrystalstairs")
+	public static final Block block = null;
+	public BluelavacrystalstairsBlock(ModeMinecraftModElements instance) {
+		super(instance, 1519);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier must precede the item supplier, which needs the injected block.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a separate Block instance created only for that purpose,
+			// with its own properties and not this stairs block.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 10f)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(2f, 10f)
+							.func_235838_a_(s -> 15).harvestLevel(10).harvestTool(ToolType.PICKAXE).func_235861_h_()
+							.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+			setRegistryName("bluelavacrystalstairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take priority. An empty list falls back to one stairs item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class ChargedreactorBlock extends ModeMinecraftModElements.ModElement {
+	@ObjectHolder("mode_minecraft:chargedreactor")
+	public static final Block block = null;
+
+	public ChargedreactorBlock(ModeMinecraftModElements instance) {
+		super(instance, 2057);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * FACING allows six directions, yet placement only yields UP, EAST or SOUTH.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 25f)
+					.func_235838_a_(s -> 7)
+
+							.harvestLevel(6).harvestTool(ToolType.PICKAXE).func_235861_h_()
+							.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+			// Default state faces SOUTH, matching what placement gives for an UP or DOWN context
+			// direction.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("chargedreactor");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without declaring FACING here, setting it in the constructor or on placement throws,
+			// since the state lacks the property.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns change the state. EAST or WEST becomes UP, UP or DOWN becomes
+			// WEST, and NORTH and SOUTH stay. A half turn leaves the state as is. For example, two
+			// quarter turns take WEST to UP, then to WEST.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The context direction is remapped: WEST or EAST gives UP, NORTH or SOUTH gives EAST,
+			// and UP or DOWN falls through to SOUTH.
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+				facing = Direction.EAST;
+			} else {
+				facing = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result falls back to a single reactor. Anything else passes through
+			// unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain stone-type block with no world generation or client setup, so its constructor registers
+ * on no event bus.
+ */
+@ModeMinecraftModElements.ModElement.Tag
+public class FroststonebrickBlock extends ModeMinecraftModElements.ModElement {
+	@ObjectHolder("mode_minecraft:froststonebrick")
+	public static final Block block = null;
+
+	public FroststonebrickBlock(ModeMinecraftModElements instance) {
+		super(instance, 674);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Needs a pickaxe of harvest level 1. The values 1f, 100f and 0.8f repeat in the slab
+			// and stairs, so change all three together.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 100f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200941_a(0.8f));
+			setRegistryName("froststonebrick");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used when non-empty. Otherwise the block drops one of
+			// itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

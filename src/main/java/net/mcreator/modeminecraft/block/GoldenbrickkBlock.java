@@ -1,0 +1,54 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class GoldenbrickkBlock extends ModeMinecraftModElements.ModElement {
+	/**
+	 * Stays null until Forge injects "mode_minecraft:goldenbrickk" after block registration.
+	 */
+	@ObjectHolder("mode_minecraft:goldenbrickk")
+	public static final Block block = null;
+	public GoldenbrickkBlock(ModeMinecraftModElements instance) {
+		super(instance, 1774);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built from the injected block, so it needs blocks registered first.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Unlike goldenbrick, no harvest level or harvest tool is set on these properties.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 15f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("goldenbrickk");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// When the loot table drops nothing, one goldenbrickk drops instead.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

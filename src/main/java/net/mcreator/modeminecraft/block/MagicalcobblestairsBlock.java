@@ -1,0 +1,56 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class MagicalcobblestairsBlock extends ModeMinecraftModElements.ModElement {
+	@ObjectHolder("mode_minecraft:magicalcobblestairs")
+	public static final Block block = null;
+	public MagicalcobblestairsBlock(ModeMinecraftModElements instance) {
+		super(instance, 1100);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() ->
+				new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The stairs' base state is the default state of a standalone Block built right here
+			// with only a material and 60000f, 100f. It is not the state of any holder in these
+			// files.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(60000f, 100f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(60000f, 100f).func_235838_a_(s -> 0).harvestLevel(10).harvestTool(ToolType.PICKAXE)
+							.func_235861_h_());
+			setRegistryName("magicalcobblestairs");
+		}
+		/**
+		 * Drops from super are returned unchanged. An empty list falls back to one stairs item.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

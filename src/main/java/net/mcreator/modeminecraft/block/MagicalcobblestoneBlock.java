@@ -1,0 +1,58 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class MagicalcobblestoneBlock extends ModeMinecraftModElements.ModElement {
+	/**
+	 * MagicalMushroomGrassBlock reads this holder in its ground check, so that check needs it
+	 * filled first.
+	 */
+	@ObjectHolder("mode_minecraft:magicalcobblestone")
+	public static final Block block = null;
+	public MagicalcobblestoneBlock(ModeMinecraftModElements instance) {
+		super(instance, 1020);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() ->
+				new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The first value is 640000f, not the 60000f used by the brick, fence, stairs and
+			// magica slab.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(640000f, 100f).func_235838_a_(s -> 0).harvestLevel(10).harvestTool(ToolType.PICKAXE)
+							.func_235861_h_());
+			setRegistryName("magicalcobblestone");
+		}
+		/**
+		 * Drops from super are returned unchanged. An empty list falls back to one cobblestone
+		 * item.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class MagicslabbrickBlock extends ModeMinecraftModElements.ModElement {
+	/**
+	 * Forge fills this in after registration under mode_minecraft:magicslabbrick, and it is null
+	 * before then.
+	 */
+	@ObjectHolder("mode_minecraft:magicslabbrick")
+	public static final Block block = null;
+
+	public MagicslabbrickBlock(ModeMinecraftModElements instance) {
+		super(instance, 927);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier depends on block having been registered first.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 100).func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("magicslabbrick");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table output wins when non-empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback counts halves: 2 items for a double slab and 1 for a top or bottom
+			// slab, so breaking a double slab returns both.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

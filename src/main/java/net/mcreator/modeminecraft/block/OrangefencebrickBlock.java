@@ -1,0 +1,70 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class OrangefencebrickBlock extends ModeMinecraftModElements.ModElement {
+	@ObjectHolder("mode_minecraft:orangefencebrick")
+	public static final Block block = null;
+
+	public OrangefencebrickBlock(ModeMinecraftModElements instance) {
+		super(instance, 1686);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("orangefencebrick");
+		}
+
+		@Override
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// True only for another fence whose material equals this block's field_149764_J, so
+			// fences of another material do not join.
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// Gates count only when FenceGateBlock.func_220253_a accepts their state for this
+			// face.
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this reads as (not excluded by func_220073_a and
+			// checkattach), or same-material fence, or matching gate.
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win. Only an empty result falls back to one fence block, with no
+			// tool check.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain decorative block with no world generation.
+ */
+@ModeMinecraftModElements.ModElement.Tag
+public class RedlampBlock extends ModeMinecraftModElements.ModElement {
+	@ObjectHolder("mode_minecraft:redlamp")
+	public static final Block block = null;
+	public RedlampBlock(ModeMinecraftModElements instance) {
+		super(instance, 809);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is only set once registration fills the holder, so this supplier must run after
+		// the block supplier.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f)
+			.func_200948_a(1f, 10f).func_235838_a_(s -> 15)
+			.harvestLevel(1).harvestTool(ToolType.PICKAXE)
+			.func_235861_h_().func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+			setRegistryName("redlamp");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot table gives nothing, one lamp drops so breaking it is never
+			// empty-handed.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Slab form of a red brick. It has no light and needs a pickaxe.
+ */
+@ModeMinecraftModElements.ModElement.Tag
+public class RedslabbrickBlock extends ModeMinecraftModElements.ModElement {
+	@ObjectHolder("mode_minecraft:redslabbrick")
+	public static final Block block = null;
+	public RedslabbrickBlock(ModeMinecraftModElements instance) {
+		super(instance, 1661);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+			.func_200948_a(2f, 10f).func_235838_a_(s -> 0)
+			.harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must match the holder name redslabbrick, or block stays null.
+			setRegistryName("redslabbrick");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab counts as two slabs, so the fallback drop is 2 for it and 1 otherwise.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

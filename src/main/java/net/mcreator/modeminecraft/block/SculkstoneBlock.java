@@ -1,0 +1,54 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class SculkstoneBlock extends ModeMinecraftModElements.ModElement {
+	@ObjectHolder("mode_minecraft:sculkstone")
+	public static final Block block = null;
+	public SculkstoneBlock(ModeMinecraftModElements instance) {
+		super(instance, 1919);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Mined with a pickaxe, unlike the other sculk blocks here, which use an axe.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235602_z_).func_200948_a(5f, 100f).func_235838_a_(s -> 0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("sculkstone");
+		}
+
+		/**
+		 * The loot table result wins whenever it holds anything. Otherwise one stone item drops.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Drop the block itself when the loot table yields nothing
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.modeminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class YellowcrystallampBlock extends ModeMinecraftModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry, so it stays null until then. The path must match
+	 * the "yellowcrystallamp" given to setRegistryName.
+	 */
+	@ObjectHolder("mode_minecraft:yellowcrystallamp")
+	public static final Block block = null;
+	public YellowcrystallampBlock(ModeMinecraftModElements instance) {
+		super(instance, 1999);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block only when it runs, after the block is registered, and
+		// copies its registry name.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The light lambda returns 15 for every state, and both trailing predicates answer
+			// true for every state, reader and position.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(2f, 10f)
+					.func_235838_a_(s -> 15).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_()
+					.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+			setRegistryName("yellowcrystallamp");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result wins. Only an empty one falls back to a single item of this
+			// block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
