@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeatures {
+}
