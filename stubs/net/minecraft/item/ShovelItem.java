@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.item;
 
-public class ShovelItem {
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
+	}
 }

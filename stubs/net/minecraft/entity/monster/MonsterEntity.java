@@ -1,5 +1,23 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.entity.monster;
 
-public class MonsterEntity {
+import java.util.Random;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** canMonsterSpawnInLight: on a block, in a light of at most 7 */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_226659_b_(pos, 0) <= 7 && MobEntity.func_223315_a(type, world, reason, pos, random);
+	}
 }

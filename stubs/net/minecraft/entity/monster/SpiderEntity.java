@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.entity.monster;
 
-public class SpiderEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SpiderEntity extends MonsterEntity {
+	public SpiderEntity(EntityType<? extends SpiderEntity> type, World world) {
+		super(type, world);
+	}
 }

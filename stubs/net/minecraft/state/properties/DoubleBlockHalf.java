@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.state.properties;
 
-public class DoubleBlockHalf {
+/** The half of a two-block-high block (door, tall plant). */
+public enum DoubleBlockHalf {
+	UPPER, LOWER
 }

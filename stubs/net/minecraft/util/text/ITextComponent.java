@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.util.text;
 
+/**
+ * A piece of chat/screen text.
+ */
 public interface ITextComponent {
 }

@@ -2,4 +2,8 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
+	/** The stages of decoration, in the order they run. */
+	public enum Decoration {
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
 }

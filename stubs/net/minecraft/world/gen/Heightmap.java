@@ -2,4 +2,8 @@
 package net.minecraft.world.gen;
 
 public class Heightmap {
+	/** Which blocks count for a column's height (the stand-in counts every non-air block for each). */
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR_WG
+	}
 }

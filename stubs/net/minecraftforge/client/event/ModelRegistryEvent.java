@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraftforge.client.event;
 
-public class ModelRegistryEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Stand-in: posted on the mod bus once, on the client, so models and renderers get registered.
+ */
+public class ModelRegistryEvent extends Event {
+	public ModelRegistryEvent() {
+	}
 }

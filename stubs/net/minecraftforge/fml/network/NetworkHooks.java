@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraftforge.fml.network;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
 public class NetworkHooks {
+	/** The packet that spawns the entity on a client, built by the entity type's custom client factory there. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
 }

@@ -1,5 +1,19 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.world.gen.blockplacer;
 
-public class DoublePlantBlockPlacer {
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/** Sets the state at the spot and the one above, where that is air (the plant's two halves). */
+public class DoublePlantBlockPlacer extends BlockPlacer {
+	@Override
+	public void place(IWorld world, BlockPos pos, BlockState state, Random random) {
+		if (!world.func_175623_d(pos.func_177984_a()))
+			return;
+		world.func_180501_a(pos, state, 2);
+		world.func_180501_a(pos.func_177984_a(), state, 2);
+	}
 }

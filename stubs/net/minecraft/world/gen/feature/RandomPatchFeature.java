@@ -1,5 +1,41 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.world.gen.feature;
 
-public class RandomPatchFeature {
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+
+/**
+ * A patch: each try picks a spot within the spreads around the position and, where it is air (or the config lets
+ * it replace) and the block below is not air, the config's placer sets the config's state there.
+ */
+public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
+	public RandomPatchFeature(Codec<BlockClusterFeatureConfig> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return placePatch(world, random, pos, config, config.stateProvider.getState(random, pos));
+	}
+
+	/** Runs the tries of config, placing state; true if any was placed. */
+	static boolean placePatch(ISeedReader world, Random random, BlockPos pos, BlockClusterFeatureConfig config, BlockState state) {
+		boolean placed = false;
+		for (int i = 0; i < config.tries; i++) {
+			BlockPos p = pos.func_177982_a(random.nextInt(config.xSpread + 1) - random.nextInt(config.xSpread + 1),
+					random.nextInt(config.ySpread + 1) - random.nextInt(config.ySpread + 1),
+					random.nextInt(config.zSpread + 1) - random.nextInt(config.zSpread + 1));
+			if ((config.canReplace || world.func_175623_d(p)) && !world.func_175623_d(p.func_177977_b())) {
+				config.blockPlacer.place(world, p, state, random);
+				placed = true;
+			}
+		}
+		return placed;
+	}
 }

@@ -1,5 +1,13 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.world.gen.foliageplacer;
 
-public class BlobFoliagePlacer {
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	protected final int height;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
 }

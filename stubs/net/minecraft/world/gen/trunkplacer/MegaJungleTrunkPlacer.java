@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.world.gen.trunkplacer;
 
-public class MegaJungleTrunkPlacer {
+public class MegaJungleTrunkPlacer extends GiantTrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
 }

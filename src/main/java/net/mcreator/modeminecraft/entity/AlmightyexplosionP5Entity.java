@@ -62,7 +62,7 @@ public class AlmightyexplosionP5Entity extends ModeMinecraftModElements.ModEleme
 	public void initElements() {
 		// Tracking range is 1024 here, against 256 for almightyexplosionp_2 and 10000 for
 		// binaryexplode. The same string serves as both type id and registry name.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(4.5f, 4.5f))
 						.func_206830_a("almightyexplosion_p_5").setRegistryName("almightyexplosion_p_5");
 		// Added as a supplier, so the static is read when the registry asks for it, after the

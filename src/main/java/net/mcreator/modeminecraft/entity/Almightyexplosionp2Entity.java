@@ -62,7 +62,7 @@ public class Almightyexplosionp2Entity extends ModeMinecraftModElements.ModEleme
 	public void initElements() {
 		// Tracking range is 256, a quarter of the 1024 used by almightyexplosion_p_5. Size and
 		// update interval match that entity.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(4.5f, 4.5f))
 						.func_206830_a("almightyexplosionp_2").setRegistryName("almightyexplosionp_2");
 		elements.entities.add(() -> entity);

@@ -63,7 +63,7 @@ public class Bigexplosion4Entity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// Width and height are both 60f here. CustomEntity::new is passed twice: once as the
 		// normal factory and once as the client factory that takes the spawn packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(60f, 60f)
 				.func_206830_a("bigexplosion_4")
 

@@ -63,7 +63,7 @@ public class Bigexplosion5Entity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// Width and height are both 80f here. The rest of the builder chain matches the sibling
 		// explosion entities.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(80f, 80f)
 				.func_206830_a("bigexplosion_5")
 

@@ -54,7 +54,7 @@ public class Bigexplosion6Entity extends ModeMinecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Width and height are both 110f, the largest of these variants.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(110f, 110f)
 				.func_206830_a("bigexplosion_6")
 

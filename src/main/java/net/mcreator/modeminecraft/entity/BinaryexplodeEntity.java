@@ -62,7 +62,7 @@ public class BinaryexplodeEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// Size is 10 by 10 and tracking range is 10000, both larger than either almightyexplosion
 		// entity.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(10f, 10f)).func_206830_a("binaryexplode")
 						.setRegistryName("binaryexplode");
 		elements.entities.add(() -> entity);

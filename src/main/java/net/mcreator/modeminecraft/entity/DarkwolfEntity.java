@@ -65,7 +65,7 @@ public class DarkwolfEntity extends ModeMinecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox 0.6 wide by 0.8 high, tracking range 64, update interval 3.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 0.8f)).func_206830_a("darkwolf").setRegistryName("darkwolf");
 		elements.entities.add(() -> entity);

@@ -58,7 +58,7 @@ public class EclairbEntity extends ModeMinecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox 3 wide by 4.2 high, tracking range 256.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(3f, 4.2f)).func_206830_a("eclairb").setRegistryName("eclairb");
 		elements.entities.add(() -> entity);

@@ -64,7 +64,7 @@ public class EclaircEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// The box is 3 wide and 4.2 tall and the type is fire-immune. The entity is tracked up to
 		// 256 blocks away and synced every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a((float) 3, (float) 4.2)).func_206830_a("eclairc").setRegistryName("eclairc");
 		// The supplier reads the field when it is called, so it returns the built type rather than

@@ -65,7 +65,7 @@ public class EclairdEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// The box is 3 by 4.2 and the type is fire-immune. It is tracked to 256 blocks and synced
 		// every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a((float) 3, (float) 4.2)).func_206830_a("eclaird").setRegistryName("eclaird");
 		// The lambda reads the field lazily and returns the built type, not the null held earlier.

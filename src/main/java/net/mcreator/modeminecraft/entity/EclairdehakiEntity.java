@@ -67,7 +67,7 @@ public class EclairdehakiEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// The field is assigned before the suppliers below are added. Each supplier reads it when
 		// called, not when added.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(3f, 5f).func_206830_a("eclairdehaki").setRegistryName("eclairdehaki");
 		elements.entities.add(() -> entity);

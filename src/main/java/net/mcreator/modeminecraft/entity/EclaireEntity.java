@@ -65,7 +65,7 @@ public class EclaireEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// The field is assigned before the suppliers are added, and each supplier reads it only
 		// when called.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(3f, 4.2f).func_206830_a("eclaire").setRegistryName("eclaire");
 		elements.entities.add(() -> entity);

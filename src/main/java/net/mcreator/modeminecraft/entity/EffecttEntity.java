@@ -52,7 +52,7 @@ public class EffecttEntity extends ModeMinecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Its tracking range is 1024, against 256 for the other two types here.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("effectt").setRegistryName("effectt");
 		elements.entities.add(() -> entity);

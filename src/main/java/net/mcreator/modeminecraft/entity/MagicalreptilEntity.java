@@ -74,7 +74,7 @@ public class MagicalreptilEntity extends ModeMinecraftModElements.ModElement {
    public void initElements() {
       // Clients are synced within a tracking range of 128 every 3 ticks. The custom client factory
       // works with the packet constructor of CustomEntity.
-      entity = (EntityType) EntityType.Builder.func_220322_a(MagicalreptilEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(MagicalreptilEntity.CustomEntity::new).func_220320_c().func_220321_a(3.3F, 3.4F).func_206830_a("magicalreptil").setRegistryName("magicalreptil");
+      entity = (EntityType) EntityType.Builder.<MagicalreptilEntity.CustomEntity>func_220322_a(MagicalreptilEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(MagicalreptilEntity.CustomEntity::new).func_220320_c().func_220321_a(3.3F, 3.4F).func_206830_a("magicalreptil").setRegistryName("magicalreptil");
       // These suppliers read the field when called, which is after the assignment above.
       elements.entities.add(() -> {
          return entity;

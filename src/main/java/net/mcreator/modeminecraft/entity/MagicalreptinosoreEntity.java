@@ -62,7 +62,7 @@ public class MagicalreptinosoreEntity extends ModeMinecraftModElements.ModElemen
 
    public void initElements() {
       // Tracking range is 64, half that of magicalreptil. The size passed is 0.9 by 1.2.
-      entity = (EntityType) EntityType.Builder.func_220322_a(MagicalreptinosoreEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagicalreptinosoreEntity.CustomEntity::new).func_220321_a(0.9F, 1.2F).func_206830_a("magicalreptinosore").setRegistryName("magicalreptinosore");
+      entity = (EntityType) EntityType.Builder.<MagicalreptinosoreEntity.CustomEntity>func_220322_a(MagicalreptinosoreEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagicalreptinosoreEntity.CustomEntity::new).func_220321_a(0.9F, 1.2F).func_206830_a("magicalreptinosore").setRegistryName("magicalreptinosore");
       elements.entities.add(() -> {
          return entity;
       });

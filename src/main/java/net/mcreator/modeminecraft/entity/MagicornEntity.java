@@ -76,7 +76,7 @@ public class MagicornEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// The custom client factory is needed because func_213297_N sends the spawn packet through
 		// NetworkHooks. Without it the client could not build this class from that packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("magicorn").setRegistryName("magicorn");
 		// Both suppliers read entity only when called, so they see the type assigned just above.

@@ -71,7 +71,7 @@ public class MagmagolemEntity extends ModeMinecraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The client factory depends on the NetworkHooks spawn packet that func_213297_N returns.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 2.8f))
 						.func_206830_a("magmagolem").setRegistryName("magmagolem");
 		elements.entities.add(() -> entity);

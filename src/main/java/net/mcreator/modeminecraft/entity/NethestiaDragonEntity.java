@@ -77,7 +77,7 @@ public class NethestiaDragonEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// The same CustomEntity::new serves both the server factory and the client factory, so
 		// both sides build the mob through the packet constructor or the type constructor below.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(6f, 3f).func_206830_a("nethestia_dragon").setRegistryName("nethestia_dragon");
 		elements.entities.add(() -> entity);

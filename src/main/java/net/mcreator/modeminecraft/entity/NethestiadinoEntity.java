@@ -79,7 +79,7 @@ public class NethestiadinoEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// Like the dragon, the client factory is the same CustomEntity::new. The tracking range
 		// here is 128 instead of 256.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.4f, 1.6f).func_206830_a("nethestiadino").setRegistryName("nethestiadino");
 		elements.entities.add(() -> entity);

@@ -75,7 +75,7 @@ public class ParasiteEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// Assigned here and read through the suppliers below. Anything reading entity before
 		// initElements runs sees null.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(4.4f, 3.8f).func_206830_a("parasite")
 				.setRegistryName("parasite");

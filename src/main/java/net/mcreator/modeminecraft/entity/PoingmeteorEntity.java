@@ -60,7 +60,7 @@ public class PoingmeteorEntity extends ModeMinecraftModElements.ModElement {
 		// Tracking range 10000 with a 20 by 200 size setting, much larger than the parasite's 4.4
 		// by 3.8.
 		entity = (EntityType) EntityType.Builder
-				.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(20, 200).func_206830_a("poingmeteor").setRegistryName("poingmeteor");
 		elements.entities.add(() -> entity);

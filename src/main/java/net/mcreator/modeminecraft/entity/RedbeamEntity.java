@@ -56,7 +56,7 @@ public class RedbeamEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// A tracking range of 1024 keeps clients updated from far away. The hitbox is 1 wide and
 		// 0.1 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 0.1f)
 				.func_206830_a("redbeam").setRegistryName("redbeam");
 		elements.entities.add(() -> entity);

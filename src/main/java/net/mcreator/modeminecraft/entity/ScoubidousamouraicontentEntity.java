@@ -65,7 +65,7 @@ public class ScoubidousamouraicontentEntity extends ModeMinecraftModElements.Mod
 	public void initElements() {
 		// The server factory and the custom client factory are both CustomEntity::new. The client
 		// path goes through the packet constructor, which rebuilds from the static type.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.7f, 1.3f)
 				.func_206830_a("scoubidousamouraicontent").setRegistryName("scoubidousamouraicontent");
 		// The lambda reads the field when the supplier is called, not when it is added, so it sees

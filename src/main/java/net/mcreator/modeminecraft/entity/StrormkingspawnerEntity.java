@@ -52,7 +52,7 @@ public class StrormkingspawnerEntity extends ModeMinecraftModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.5f, 4f) // the size of the entity's hitbox
 				.func_206830_a("strormkingspawner").setRegistryName("strormkingspawner"));

@@ -61,7 +61,7 @@ public class ULTIMATESTROMCEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// Built once and stored in the static field. Both constructors and the attribute handler
 		// read that field, so it must be set before any of them run.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(5000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1.5f, 70f).func_206830_a("ultimatestromc").setRegistryName("ultimatestromc"));
 		// The supplier reads the field when it is called, so registration gets the built type, not

@@ -65,7 +65,7 @@ public class ZombiemoonifiedEntity extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build this mob from the Forge spawning packet
 		// returned by func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("zombiemoonified")
 				.setRegistryName("zombiemoonified");
 		// The supplier reads the field only when it is called, so it returns the built type rather

@@ -53,7 +53,7 @@ public class Zombiewardenphase2Entity extends ModeMinecraftModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 3.4f).func_206830_a("zombiewardenphase_2")
 				.setRegistryName("zombiewardenphase_2");
 		elements.entities.add(() -> entity);

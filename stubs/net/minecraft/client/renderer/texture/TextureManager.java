@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in: remembers the texture last bound; nothing is loaded or drawn.
+ */
+public class TextureManager {
+	private ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation texture) {
+		this.bound = texture;
+	}
+
+	public ResourceLocation getBoundTexture() {
+		return bound;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/**
+ * A kind of status effect, with its type and colour.
+ */
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int color;
+
+	protected Effect(EffectType type, int color) {
+		this.type = type;
+		this.color = color;
+	}
+
+	public EffectType getType() {
+		return type;
+	}
+
+	public int getColor() {
+		return color;
+	}
+}
