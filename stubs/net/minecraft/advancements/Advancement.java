@@ -19,10 +19,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableList(new ArrayList<>(criteria));
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public List<String> getCriteria() {
 		return criteria;
 	}

@@ -2,10 +2,13 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 /**
  * The vanilla blocks that the mod names: distinct plain blocks. field_150350_a is air, the state of
- * every position the world holds nothing for.
+ * every position the world holds nothing for. Air, lava and water have no item; each other block has
+ * its plain block item, so that stacks of it (drops, recipes) are not empty.
  */
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.AIR).func_200942_a());
@@ -44,6 +47,8 @@ public class Blocks {
 	public static final Block field_235395_nI_ = plain();
 
 	private static Block plain() {
-		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }

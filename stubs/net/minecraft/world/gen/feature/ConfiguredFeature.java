@@ -16,7 +16,8 @@ import net.minecraft.world.gen.placement.NoPlacementConfig;
 
 /**
  * A feature with its settings and the placements that decide where it goes. Each placement call gives a new
- * configured feature with one more placement; the placements apply in the order they were added.
+ * configured feature with one more placement, which wraps the ones before it: the placement added last applies first
+ * (so in feature.func_242733_d(64).func_242728_a().func_242731_b(8) each of the 8 gets its own spot and height).
  */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F feature;
@@ -43,31 +44,33 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	/** Placed at a height drawn from 0 to max - 1. */
 	public ConfiguredFeature<?, ?> func_242733_d(int max) {
 		return func_227228_a_(new ConfiguredPlacement<NoPlacementConfig>(
-				(random, pos) -> Stream.of(new BlockPos(pos.func_177958_n(), max > 0 ? random.nextInt(max) : 0, pos.func_177952_p()))));
+				(world, random, pos) -> Stream.of(new BlockPos(pos.func_177958_n(), max > 0 ? random.nextInt(max) : 0, pos.func_177952_p()))));
 	}
 
 	/** Placed at a random spot of the 16 by 16 chunk column. */
 	public ConfiguredFeature<?, ?> func_242728_a() {
-		return func_227228_a_(new ConfiguredPlacement<NoPlacementConfig>((random, pos) -> Stream.of(pos.func_177982_a(random.nextInt(16), 0, random.nextInt(16)))));
+		return func_227228_a_(new ConfiguredPlacement<NoPlacementConfig>((world, random, pos) -> Stream.of(pos.func_177982_a(random.nextInt(16), 0, random.nextInt(16)))));
 	}
 
 	/** Placed count times. */
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		return func_227228_a_(new ConfiguredPlacement<NoPlacementConfig>((random, pos) -> IntStream.range(0, count).mapToObj(i -> pos)));
+		return func_227228_a_(new ConfiguredPlacement<NoPlacementConfig>((world, random, pos) -> IntStream.range(0, count).mapToObj(i -> pos)));
 	}
 
 	/** The positions this feature goes to for a chunk whose corner is origin. */
-	public Stream<BlockPos> positions(Random random, BlockPos origin) {
+	public Stream<BlockPos> positions(ISeedReader world, Random random, BlockPos origin) {
 		Stream<BlockPos> stream = Stream.of(origin);
-		for (ConfiguredPlacement<?> placement : placements)
-			stream = stream.flatMap(pos -> placement.positions(random, pos));
+		for (int i = placements.size() - 1; i >= 0; i--) {
+			ConfiguredPlacement<?> placement = placements.get(i);
+			stream = stream.flatMap(pos -> placement.positions(world, random, pos));
+		}
 		return stream;
 	}
 
 	/** Places this feature at each of its positions for the chunk whose corner is origin; true if any placed. */
 	public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos origin) {
 		boolean placed = false;
-		for (Object pos : positions(random, origin).toArray())
+		for (Object pos : positions(world, random, origin).toArray())
 			placed |= feature.func_241855_a(world, generator, random, (BlockPos) pos, config);
 		return placed;
 	}

@@ -4,6 +4,8 @@ package net.minecraft.world.gen.feature;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
@@ -23,15 +25,22 @@ public class Features {
 		}
 	}
 
-	/** Vanilla's shared placements. The stand-in has no heightmaps to move to: each keeps the position as it is. */
+	/**
+	 * Vanilla's shared placements. field_244000_k keeps the position as it is; the others move it to a random spot of
+	 * the 16 by 16 chunk column, on its surface (the world's height there).
+	 */
 	public static class Placements {
-		public static final ConfiguredPlacement<NoPlacementConfig> field_244000_k = asItIs();
-		public static final ConfiguredPlacement<NoPlacementConfig> field_244001_l = asItIs();
-		public static final ConfiguredPlacement<NoPlacementConfig> field_244002_m = asItIs();
-		public static final ConfiguredPlacement<NoPlacementConfig> field_244003_n = asItIs();
+		public static final ConfiguredPlacement<NoPlacementConfig> field_244000_k = new ConfiguredPlacement<>((world, random, pos) -> Stream.of(pos));
+		public static final ConfiguredPlacement<NoPlacementConfig> field_244001_l = onSurface();
+		public static final ConfiguredPlacement<NoPlacementConfig> field_244002_m = onSurface();
+		public static final ConfiguredPlacement<NoPlacementConfig> field_244003_n = onSurface();
 
-		private static ConfiguredPlacement<NoPlacementConfig> asItIs() {
-			return new ConfiguredPlacement<>((random, pos) -> Stream.of(pos));
+		private static ConfiguredPlacement<NoPlacementConfig> onSurface() {
+			return new ConfiguredPlacement<>((world, random, pos) -> {
+				int x = pos.func_177958_n() + random.nextInt(16);
+				int z = pos.func_177952_p() + random.nextInt(16);
+				return Stream.of(new BlockPos(x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, x, z), z));
+			});
 		}
 	}
 }

@@ -2,21 +2,26 @@
 package net.minecraft.world.gen.placement;
 
 import java.util.Random;
-import java.util.function.BiFunction;
 import java.util.stream.Stream;
 
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 
 /** A placement with its settings: it turns one position into the positions a feature goes to. */
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-	private final BiFunction<Random, BlockPos, Stream<BlockPos>> rule;
+	/** How a placement turns a position of the world into positions. */
+	public interface Rule {
+		Stream<BlockPos> positions(ISeedReader world, Random random, BlockPos pos);
+	}
 
-	public ConfiguredPlacement(BiFunction<Random, BlockPos, Stream<BlockPos>> rule) {
+	private final Rule rule;
+
+	public ConfiguredPlacement(Rule rule) {
 		this.rule = rule;
 	}
 
 	/** The positions this placement turns pos into. */
-	public Stream<BlockPos> positions(Random random, BlockPos pos) {
-		return rule.apply(random, pos);
+	public Stream<BlockPos> positions(ISeedReader world, Random random, BlockPos pos) {
+		return rule.positions(world, random, pos);
 	}
 }

@@ -39,7 +39,7 @@ public abstract class Placement<DC extends IPlacementConfig> {
 
 	/** This placement with the given settings. */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>((random, pos) -> positions(random, config, pos));
+		return new ConfiguredPlacement<>((world, random, pos) -> positions(random, config, pos));
 	}
 
 	protected abstract Stream<BlockPos> positions(Random random, DC config, BlockPos pos);
