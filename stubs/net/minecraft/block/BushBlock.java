@@ -25,9 +25,4 @@ public class BushBlock extends Block implements IPlantable {
 		BlockPos below = pos.func_177977_b();
 		return func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
 	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
-	}
 }

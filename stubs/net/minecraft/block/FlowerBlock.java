@@ -3,22 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
-/** A flower, with the effect (and its duration) that a stew made from it would give. */
+/** A flower. The effect (and its duration) that a stew made from it would give is not kept: nothing here makes stew. */
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = duration;
-	}
-
-	public Effect getStewEffect() {
-		return stewEffect;
-	}
-
-	public int getStewEffectDuration() {
-		return stewEffectDuration;
 	}
 }

@@ -5,18 +5,10 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 
-/** Stairs: made after a model block's state, facing the way they were placed. */
+/** Stairs: made after a model block's state (not kept: nothing here reads it), facing the way they were placed. */
 public class StairsBlock extends Block {
-	private final BlockState modelState;
-
 	public StairsBlock(BlockState modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
-	}
-
-	/** The state of the block these stairs are made after. */
-	public BlockState getModelState() {
-		return modelState;
 	}
 
 	@Override

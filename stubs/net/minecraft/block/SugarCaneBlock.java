@@ -8,7 +8,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
@@ -41,10 +40,5 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 		if (!state.func_196955_c(world, pos))
 			world.func_175655_b(pos, true);
-	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
 	}
 }

@@ -2,16 +2,9 @@
 package net.minecraft.client;
 
 /**
- * Stand-in: keyboard input; holds whether held keys repeat.
+ * Stand-in: keyboard input. Whether held keys repeat only matters to real key presses, so it is not kept.
  */
 public class KeyboardListener {
-	private boolean repeatEvents;
-
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
-	}
-
-	public boolean isRepeatEvents() {
-		return repeatEvents;
 	}
 }

@@ -35,10 +35,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public Screen getScreen() {
-		return screen;
-	}
-
 	/** Shows the screen (null for none); the one it replaces is told it was removed. */
 	public void setScreen(Screen screen) {
 		Screen old = this.screen;

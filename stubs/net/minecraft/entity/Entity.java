@@ -49,7 +49,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean removed;
 	private boolean noGravity;
-	private boolean sneaking;
 	private boolean silent;
 	private int fireTicks;
 	private Entity ridingEntity;
@@ -65,11 +64,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getEntityId: a number unique among the entities built in this run */
 	public int func_145782_y() {
 		return id;
-	}
-
-	/** The type this entity was built with (null for the stand-in's untyped ones: players, dropped items). */
-	public EntityType<?> getEntityType() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -200,13 +194,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return field_70170_p != null && field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
 	}
 
-	/** isSneaking */
+	/** isSneaking: nothing in the stand-in makes an entity sneak */
 	public boolean func_225608_bj_() {
-		return sneaking;
-	}
-
-	public void setSneaking(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	/** setRotation */

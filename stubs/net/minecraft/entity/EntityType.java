@@ -10,7 +10,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * A kind of entity: keeps the factory that builds it, its classification, size and the settings the builder was given.
+ * A kind of entity: keeps the factory that builds it, its classification and its size. The builder's other settings
+ * (fire immunity, network tracking, the client factory) are taken but not kept, since nothing here reads them.
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	// Vanilla types the mod names. Those whose class is in the stand-in build it; the others have no factory.
@@ -28,8 +29,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	float width = 0.6f;
 	float height = 1.8f;
-	boolean immuneToFire;
-	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	EntityType(IFactory<T> factory, EntityClassification classification) {
 		this.factory = factory;
@@ -41,10 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -54,11 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean immuneToFire;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -79,27 +69,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** immuneToFire */
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
@@ -108,8 +93,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType<T> type = new EntityType<>(factory, classification);
 			type.width = width;
 			type.height = height;
-			type.immuneToFire = immuneToFire;
-			type.customClientFactory = customClientFactory;
 			return type;
 		}
 	}

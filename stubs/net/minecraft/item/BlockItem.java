@@ -8,15 +8,8 @@ import net.minecraft.block.Block;
  * func_199767_j finds it (through Item.byBlock).
  */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		Item.linkBlock(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

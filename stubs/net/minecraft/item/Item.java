@@ -27,8 +27,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * A kind of item. Holds the properties it was built with; the use, hit and eat hooks below are the
- * plain defaults that the mod's items override.
+ * A kind of item. Holds its stack size, durability and food from the properties it was built with; the use,
+ * hit and eat hooks below are the plain defaults that the mod's items override.
  */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Block items by their block, filled as each BlockItem is built; Block.func_199767_j reads it through {@link #byBlock}. */
@@ -37,20 +37,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("4e2fd3a2-6a1c-4d8e-9b3f-2c6a1f0d7e11");
 	protected static final UUID field_185050_h = UUID.fromString("8b1c5e7d-3f2a-4c9b-a6d4-5e0f7a2b9c33");
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.immuneToFire = properties.immuneToFire;
 	}
 
 	/** The block item registered for a block, or null when it has none. */
@@ -67,28 +61,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup getGroup() {
-		return group;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public Food getFood() {
-		return food;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
 	}
 
 	/** Right click in the air: food starts being eaten, anything else passes. */
@@ -183,16 +161,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
-		/** The creative tab. */
+		/** The creative tab (not kept: nothing here reads it). */
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -208,8 +182,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The rarity (not kept: nothing here reads it). */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -218,9 +192,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** The dropped item does not burn. */
+		/** The dropped item does not burn (not kept: nothing here reads it). */
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

@@ -2,7 +2,8 @@
 package net.minecraft.item;
 
 /**
- * A creative tab: its label, the stack shown as its icon and its background image.
+ * A creative tab: the stack shown as its icon. Its label and background image only matter for drawing, so they
+ * are not kept.
  */
 public abstract class ItemGroup {
 	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
@@ -11,19 +12,8 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String label;
-	private String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
-	}
-
-	public String getBackgroundImage() {
-		return backgroundImage;
 	}
 
 	/** The stack drawn as the tab's icon. */
@@ -31,7 +21,6 @@ public abstract class ItemGroup {
 
 	/** Sets the background image's file name. */
 	public ItemGroup func_78025_a(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
 	}
 

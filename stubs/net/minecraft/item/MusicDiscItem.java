@@ -4,23 +4,11 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 /**
- * A music disc: the comparator signal it gives in a jukebox and the sound it plays.
+ * A music disc. Its comparator signal and its sound only matter to a jukebox, which the stand-in has not, so they
+ * are not kept.
  */
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
-	private final SoundEvent sound;
-
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
-		this.sound = sound;
-	}
-
-	public int getComparatorValue() {
-		return comparatorValue;
-	}
-
-	public SoundEvent getSound() {
-		return sound;
 	}
 }

@@ -9,7 +9,6 @@ public class EffectInstance {
 	private final int duration;
 	private final int amplifier;
 	private final boolean ambient;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -20,7 +19,6 @@ public class EffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	/** The effect. */
@@ -41,10 +39,6 @@ public class EffectInstance {
 	/** Given by a beacon-like source. */
 	public boolean func_82720_e() {
 		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
 	}
 
 	@Override

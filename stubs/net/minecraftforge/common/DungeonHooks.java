@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraftforge.common;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,10 +13,5 @@ public class DungeonHooks {
 	/** Adds the mob with the given rarity (a second call adds to its rarity) and returns its rarity now. */
 	public static synchronized float addDungeonMob(EntityType<?> type, int rarity) {
 		return MOBS.merge(type, rarity, Integer::sum);
-	}
-
-	/** The mobs added and their rarities (read by tests and the host). */
-	public static synchronized Map<EntityType<?>, Integer> getDungeonMobs() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(MOBS));
 	}
 }

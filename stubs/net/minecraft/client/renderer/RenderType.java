@@ -49,10 +49,6 @@ public class RenderType {
 		return BY_TEXTURE.computeIfAbsent(name + " " + texture, key -> new RenderType(name, texture));
 	}
 
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return texture == null ? name : name + "[" + texture + "]";

@@ -3,7 +3,10 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate, category, ambience, spawns and generation settings, as its builder set them. */
+/**
+ * A biome: its spawns and generation settings, as its builder set them. Its climate, category and ambience are
+ * checked by the builder but not kept, since nothing here reads them.
+ */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType {
 		NONE, RAIN, SNOW
@@ -13,57 +16,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, PLAINS, DESERT, ICY, JUNGLE, SAVANNA, NETHER
 	}
 
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeAmbience ambience;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.ambience = b.ambience;
 		this.spawns = b.spawns;
 		this.generation = b.generation;
 	}
 
 	// Readers for the stand-in's own use (BiomeLoadingEvent, tests, the host).
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public BiomeAmbience getAmbience() {
-		return ambience;
-	}
-
 	public MobSpawnInfo getSpawns() {
 		return spawns;
 	}
@@ -75,10 +36,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
@@ -93,23 +50,23 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/** Depth. */
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
+		/** Scale. */
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
+		/** Temperature. */
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
+		/** Downfall. */
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -128,7 +85,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** The biome; every part must have been given. */
+		/** The biome; the precipitation, category, ambience, spawns and generation settings must have been given. */
 		public Biome func_242455_a() {
 			if (precipitation == null || category == null || ambience == null || spawns == null || generation == null)
 				throw new IllegalStateException("Biome is missing parameters: " + this);

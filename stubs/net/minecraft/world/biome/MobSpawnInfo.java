@@ -15,20 +15,14 @@ import net.minecraft.entity.EntityType;
  */
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	/** The spawners of a classification (read by BiomeLoadingEvent, tests and the host); a live list. */
 	public List<Spawners> getSpawners(EntityClassification classification) {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
-	}
-
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
 	}
 
 	/** One spawn entry: the entity type, its weight and its group size range. */
@@ -53,11 +47,9 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
-		private boolean playerSpawnFriendly;
 
-		/** Marks the biome as one where players may spawn. */
+		/** Marks the biome as one where players may spawn (not kept: the stand-in places no players by biome). */
 		public Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
@@ -69,7 +61,7 @@ public class MobSpawnInfo {
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new HashMap<>();
 			spawners.forEach((c, list) -> copy.put(c, new ArrayList<>(list)));
-			return new MobSpawnInfo(copy, playerSpawnFriendly);
+			return new MobSpawnInfo(copy);
 		}
 	}
 }

@@ -3,22 +3,11 @@ package net.minecraft.world.biome;
 
 import net.minecraft.particles.IParticleData;
 
-/** The particles a biome shows in its air, and the chance of one per block and tick. */
+/**
+ * The particles a biome shows in its air, and the chance of one per block and tick. They only matter for drawing,
+ * so they are not kept.
+ */
 public class ParticleEffectAmbience {
-	private final IParticleData particle;
-	private final float probability;
-
 	public ParticleEffectAmbience(IParticleData particle, float probability) {
-		this.particle = particle;
-		this.probability = probability;
-	}
-
-	// Readers for the stand-in's own use (tests, the host).
-	public IParticleData getParticle() {
-		return particle;
-	}
-
-	public float getProbability() {
-		return probability;
 	}
 }

@@ -2,16 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 /**
- * Base of every event posted on a bus.
+ * Base of every event posted on a bus. Nothing in the mod cancels an event, so none ends canceled.
  */
 public class Event {
-	private boolean canceled;
-
 	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
+		return false;
 	}
 }

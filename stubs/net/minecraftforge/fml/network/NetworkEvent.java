@@ -17,7 +17,6 @@ public class NetworkEvent extends Event {
 		 * The player that messages sent to the server come from (set by the host or a test; null if none).
 		 */
 		public static ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -27,12 +26,8 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
+		/** Marks the message as handled; the stand-in always handles it, so this is not kept. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

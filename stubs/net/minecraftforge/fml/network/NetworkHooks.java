@@ -5,8 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	/** The packet that spawns the entity on a client, built by the entity type's custom client factory there. */
+	/** The packet that would spawn the entity on a client (FMLPlayMessages.SpawnEntity, which carries nothing here). */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

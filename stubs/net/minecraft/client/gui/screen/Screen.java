@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.client.gui.screen;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
@@ -13,43 +9,30 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 
 /**
- * Stand-in: a screen with its title, size and buttons. Each init (func_231158_b_) starts the
- * button list anew; drawing does nothing.
+ * Stand-in: a screen with its client, size and font, set on init (func_231158_b_). Its title and buttons
+ * only matter for drawing and clicks, so they are not kept; drawing does nothing.
  */
 public class Screen {
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 	protected FontRenderer field_230712_o_;
-	private final ITextComponent title;
-	private final List<Button> buttons = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
 	}
 
-	public ITextComponent getTitle() {
-		return title;
-	}
-
-	/** Init: takes the client and the screen size, and clears the buttons. */
+	/** Init: takes the client and the screen size. */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
 		if (this.field_230712_o_ == null)
 			this.field_230712_o_ = new FontRenderer();
-		this.buttons.clear();
 	}
 
 	/** Adds a button and returns it. */
 	protected <T extends Button> T func_230480_a_(T button) {
-		buttons.add(button);
 		return button;
-	}
-
-	public List<Button> getButtons() {
-		return Collections.unmodifiableList(buttons);
 	}
 
 	/** Draws the screen: nothing here. */

@@ -8,17 +8,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stand-in: draws one kind of entity. It keeps its manager; drawing does nothing.
+ * Stand-in: draws one kind of entity; drawing does nothing.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
 	}
 
 	/** The entity's texture. */

@@ -8,18 +8,11 @@ import net.minecraft.util.ResourceLocation;
 
 /**
  * Stand-in: draws an entity as the item it shows (IRendersAsItem) with the item renderer;
- * drawing does nothing.
+ * drawing does nothing, so the item renderer is not kept.
  */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 
 	/** The item's own texture is drawn, so the entity has none of its own. */

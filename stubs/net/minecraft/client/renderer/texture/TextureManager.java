@@ -4,16 +4,9 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stand-in: remembers the texture last bound; nothing is loaded or drawn.
+ * Stand-in: binding a texture does nothing; nothing is loaded or drawn.
  */
 public class TextureManager {
-	private ResourceLocation bound;
-
 	public void func_110577_a(ResourceLocation texture) {
-		this.bound = texture;
-	}
-
-	public ResourceLocation getBoundTexture() {
-		return bound;
 	}
 }

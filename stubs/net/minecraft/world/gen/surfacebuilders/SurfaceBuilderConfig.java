@@ -3,16 +3,14 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** A top state, the state under it, and the state under water. */
+/** A top state and the state under it; the state under water is taken but not kept, since nothing here reads it. */
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underWater;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
 	@Override
@@ -23,9 +21,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	@Override
 	public BlockState getUnder() {
 		return under;
-	}
-
-	public BlockState getUnderWater() {
-		return underWater;
 	}
 }

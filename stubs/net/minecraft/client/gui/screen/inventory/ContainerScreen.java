@@ -19,21 +19,9 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	/** Panel left and top, set on init. */
 	protected int field_147003_i;
 	protected int field_147009_r;
-	private final T container;
-	private final PlayerInventory playerInventory;
 
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		super(title);
-		this.container = container;
-		this.playerInventory = playerInventory;
-	}
-
-	public T getContainer() {
-		return container;
-	}
-
-	public PlayerInventory getPlayerInventory() {
-		return playerInventory;
 	}
 
 	@Override

@@ -4,20 +4,14 @@ package net.minecraft.client.gui.widget.button;
 import net.minecraft.util.text.ITextComponent;
 
 /**
- * Stand-in: a button with its label and press handler; onPress() runs the handler, as a click
- * would. Its place and size only matter for drawing, so they are not kept.
+ * Stand-in: a button with its press handler; onPress() runs the handler, as a click would. Its place,
+ * size and label only matter for drawing, so they are not kept.
  */
 public class Button {
-	private final ITextComponent message;
 	private final IPressable pressable;
 
 	public Button(int x, int y, int width, int height, ITextComponent message, IPressable pressable) {
-		this.message = message;
 		this.pressable = pressable;
-	}
-
-	public ITextComponent getMessage() {
-		return message;
 	}
 
 	/** Presses the button. */
