@@ -1,7 +1,6 @@
 package net.mcreator.modeminecraft.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -38,6 +37,6 @@ class HomeProceduresTest {
 		assertEquals(10, player.func_226277_ct_());
 		assertEquals(64, player.func_226278_cu_());
 		assertEquals(-20, player.func_226281_cx_());
-		assertTrue(player.getReceivedMessages().size() == 1);
+		assertEquals(1, player.getReceivedMessages().size());
 	}
 }
