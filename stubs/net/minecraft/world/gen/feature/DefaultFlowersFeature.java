@@ -12,23 +12,15 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 /**
  * A patch of flowers: like a random patch, with the state given by func_225562_b_ (the config's, unless
- * overridden). The mod's flower features override func_241855_a in two forms, with the config typed as
- * BlockClusterFeatureConfig or as IFeatureConfig; this class extends the raw Feature so that both override, and
- * either one ends in the BlockClusterFeatureConfig form below.
+ * overridden).
  */
-@SuppressWarnings("rawtypes")
-public class DefaultFlowersFeature extends Feature {
-	@SuppressWarnings("unchecked")
+public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}
 
-	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	/** Runs the config's tries, placing the state of func_225562_b_; true if any was placed. */
+	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		BlockState state = func_225562_b_(random, pos, config);
 		return RandomPatchFeature.placePatch(world, random, pos, config, state);

@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -104,10 +103,8 @@ public class BloodgrassBlock extends ModeMinecraftModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random,
-						BlockPos pos, IFeatureConfig config) {
-					// A config that is not a BlockClusterFeatureConfig throws ClassCastException
-					// here.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockPos pos, BlockClusterFeatureConfig config) {
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature

@@ -47,7 +47,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -133,11 +132,11 @@ public class BlueLavaCrystalStalactiteBlock extends ModeMinecraftModElements.Mod
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// Casts to BlockClusterFeatureConfig and delegates. generate then calls
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					// Delegates to generate. generate then calls
 					// super.func_241855_a rather than this override, so the two methods do not
 					// call each other in a loop.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(

@@ -39,7 +39,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -120,10 +119,10 @@ public class Cristaline2Block extends ModeMinecraftModElements.ModElement {
                 }
 
                 @Override
-                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
                     // Every generation call goes through generate, so the dimension check runs
                     // each time.
-                    return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+                    return this.generate(reader, generator, random, pos, config);
                 }
             };
             // One configured instance is built from the block's func_176223_P state and the values

@@ -39,7 +39,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -119,9 +118,9 @@ public class CrysrtalBlock extends ModeMinecraftModElements.ModElement {
                 }
 
                 @Override
-                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
                     // Routing every call through generate keeps the dimension check in force.
-                    return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+                    return this.generate(reader, generator, random, pos, config);
                 }
             };
             // Built once per feature registry event. This exact instance is registered under
