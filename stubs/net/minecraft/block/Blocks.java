@@ -45,6 +45,8 @@ public class Blocks {
 	public static final Block field_235372_ml_ = plain();
 	public static final Block field_235381_mu_ = plain();
 	public static final Block field_235395_nI_ = plain();
+	public static final Block field_150432_aD = plain();
+	public static final Block field_150480_ab = plain();
 
 	private static Block plain() {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

@@ -3,17 +3,19 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 /**
- * Stand-in: the one client instance, a plain holder of the player, the keyboard, the texture
+ * Stand-in: the one client instance, a plain holder of the player, the keyboard, the particle manager, the texture
  * manager, the item renderer and the open screen. Tests and the host may set the player.
  */
 public class Minecraft {
 	private static Minecraft instance;
 	public ClientPlayerEntity field_71439_g;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final ParticleManager field_71452_i = new ParticleManager();
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private Screen screen;

@@ -10,4 +10,5 @@ public class Enchantments {
 	public static final Enchantment field_185305_q = new Enchantment();
 	public static final Enchantment field_185308_t = new Enchantment();
 	public static final Enchantment field_77334_n = new Enchantment();
+	public static final Enchantment field_185307_s = new Enchantment();
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,8 +22,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
@@ -54,6 +58,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundNBT persistentData;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.id = nextId++;
@@ -226,6 +231,44 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !passengers.isEmpty();
 	}
 
+	/** isPassenger */
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
+	/** getServer: the server of the entity's world (none for a client world) */
+	public MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null;
+	}
+
+	/** setPortalCooldown: no portal takes the entity for the next 300 ticks */
+	public void func_242279_ag() {
+		this.portalCooldown = 300;
+	}
+
+	/** Whether the entity is on its portal cooldown */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Forge's changeDimension: the teleporter tells where the entity arrives (the stand-in has no vanilla portals,
+	 * so by default nowhere, and the entity stays) and places it there: moving it adds it to the destination world
+	 * (the world it leaves lets go of it) at the portal info's position, rotation and motion.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
+			destination.func_217376_c(this);
+			func_70012_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.field_242960_c,
+					info.field_242961_d);
+			this.motion = info.field_222506_b;
+			return this;
+		});
+	}
+
 	/** attackEntityFrom: a plain entity takes no damage */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
@@ -246,12 +289,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_70030_z();
 	}
 
-	/** baseTick: keeps last tick's position and rotation and burns the fire down */
+	/** baseTick: keeps last tick's position and rotation, counts the portal cooldown and burns the fire down */
 	public void func_70030_z() {
 		field_70169_q = posX;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (fireTicks > 0) {
 			if (fireTicks % 20 == 0)
 				func_70097_a(DamageSource.field_76370_b, 1);

@@ -202,6 +202,15 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
+	/** baseTick: each active effect acts when ready and runs down; one whose time is up is removed */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		for (EffectInstance effect : new ArrayList<>(effects))
+			if (!effect.tick(this))
+				effects.remove(effect);
+	}
+
 	/** livingTick: travels with its forward input; a dead entity is removed after twenty ticks */
 	public void func_70636_d() {
 		func_213352_e(new Vector3d(0, 0, field_191988_bg));

@@ -3,6 +3,8 @@ package net.minecraft.network;
 
 import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -14,6 +16,13 @@ public class PacketBuffer {
 	private int readerIndex;
 
 	public PacketBuffer() {
+	}
+
+	/** A buffer holding the readable bytes of a netty buffer. */
+	public PacketBuffer(ByteBuf buffer) {
+		data = new byte[Math.max(64, buffer.readableBytes())];
+		writerIndex = buffer.readableBytes();
+		buffer.getBytes(buffer.readerIndex(), data, 0, writerIndex);
 	}
 
 	private void ensure(int extra) {

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written from this mod's callers, not the real code.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 /**
  * An effect given for a number of ticks at an amplifier (0 is level I).
  */
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 
@@ -29,6 +31,16 @@ public class EffectInstance {
 	/** Duration in ticks. */
 	public int func_76459_b() {
 		return duration;
+	}
+
+	/** One tick of the effect on the entity: it acts when ready, then runs down; false once its time is up. */
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.func_76397_a(duration, amplifier))
+				effect.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 
 	/** Amplifier, 0 for level I. */

@@ -18,7 +18,12 @@ public class Effects {
 	public static final Effect field_76430_j = new Effect(EffectType.NEUTRAL, 0);
 	public static final Effect field_76431_k = new Effect(EffectType.NEUTRAL, 0);
 	public static final Effect field_76432_h = new Effect(EffectType.NEUTRAL, 0);
+	public static final Effect field_76438_s = new Effect(EffectType.HARMFUL, 0);
 	public static final Effect field_76439_r = new Effect(EffectType.NEUTRAL, 0);
 	public static final Effect field_76443_y = new Effect(EffectType.NEUTRAL, 0);
 	public static final Effect field_76444_x = new Effect(EffectType.NEUTRAL, 0);
+	public static final Effect field_76436_u = new Effect(EffectType.NEUTRAL, 0);
+	public static final Effect field_76440_q = new Effect(EffectType.NEUTRAL, 0);
+	public static final Effect field_82731_v = new Effect(EffectType.NEUTRAL, 0);
+	public static final Effect field_188424_y = new Effect(EffectType.NEUTRAL, 0);
 }

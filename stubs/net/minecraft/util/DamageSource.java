@@ -17,6 +17,7 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");

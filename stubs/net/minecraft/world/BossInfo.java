@@ -6,7 +6,7 @@ import net.minecraft.util.text.ITextComponent;
 /** A boss bar: its name, colour, overlay and how full it is (0 to 1). */
 public abstract class BossInfo {
 	public enum Color {
-		BLUE, RED, YELLOW, WHITE
+		BLUE, RED, YELLOW, WHITE, GREEN, PURPLE
 	}
 
 	public enum Overlay {

@@ -30,6 +30,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -73,8 +74,8 @@ public class StandInHost {
 	/**
 	 * Loads the mod the first time (later calls return it): scans its classes, constructs its @Mod class, posts the
 	 * registry events (blocks, items, then the rest; object holders filled after each), common and client setup,
-	 * runs the deferred work, posts the model and entity attribute events, a BiomeLoadingEvent for each biome and
-	 * server starting. Returns the @Mod instance.
+	 * runs the deferred work, posts the particle factory, model and entity attribute events, a BiomeLoadingEvent for
+	 * each biome and server starting. Returns the @Mod instance.
 	 */
 	public static synchronized Object load() {
 		if (mod != null)
@@ -98,13 +99,14 @@ public class StandInHost {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 					ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES,
-					ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES)) {
+					ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.POTIONS)) {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				ObjectHolderRegistry.applyObjectHolders(registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			DeferredWorkQueue.runAll();
+			modBus.post(new ParticleFactoryRegisterEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			for (Biome biome : new ArrayList<>(ForgeRegistries.BIOMES.getValues()))

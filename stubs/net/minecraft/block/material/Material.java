@@ -20,6 +20,7 @@ public class Material {
 	public static final Material field_151590_u = new Material(MaterialColor.field_151647_F, true, false);
 	public static final Material LAVA = new Material(MaterialColor.field_151647_F, false, true);
 	public static final Material WATER = new Material(MaterialColor.field_151649_A, false, true);
+	public static final Material field_151567_E = new Material(MaterialColor.NONE, false, false);
 
 	private final MaterialColor color;
 	private final boolean solid;

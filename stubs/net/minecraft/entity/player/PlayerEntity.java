@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -24,6 +25,8 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz;
+	/** The container the player has open: its own inventory's when no other is open. */
+	public Container field_71070_bA;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
 	private final List<ITextComponent> messages = new ArrayList<>();
@@ -31,6 +34,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(null, world);
 		this.field_71069_bz = new PlayerContainer(field_71071_by, this);
+		this.field_71070_bA = field_71069_bz;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /** The server's player: its server, connection and advancements, and whether it has left. */
 public class ServerPlayerEntity extends PlayerEntity {
@@ -12,6 +13,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private boolean disconnected;
+	/** The id of the window last opened (1 to 100, then again from 1). */
+	public int field_71139_cq;
 
 	public ServerPlayerEntity(MinecraftServer server, World world) {
 		super(world);
@@ -27,6 +30,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** getAdvancements */
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
+	}
+
+	/** teleport: moves the player into the world (if another) at x, y, z with the given rotation */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		if (field_70170_p != world)
+			world.func_217376_c(this);
+		func_70012_b(x, y, z, yaw, pitch);
 	}
 
 	/** hasDisconnected */

@@ -7,6 +7,8 @@ import net.minecraft.util.math.BlockPos;
  * An immutable point or motion in space.
  */
 public class Vector3d {
+	/** ZERO */
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;

@@ -2,14 +2,34 @@ package net.mcreator.modeminecraft.entity.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.mcreator.modeminecraft.entity.Zoneattackphase4Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class Zoneattackphase4Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Zoneattackphase4Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelzone_attack2222(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mode_minecraft:textures/zoneattackphase_4.png");
+					}
+				};
+			});
+		}
+	}
 
 	/**
 	 * The model is built from eleven root parts: the rings cercle, cercle2, cercle3, cercle5,

@@ -1,0 +1,29 @@
+package net.mcreator.modeminecraft.entity.renderer;
+
+import net.mcreator.modeminecraft.entity.GoldenMoonEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GoldenMoonRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GoldenMoonEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new GoldenKongRenderer.Modelgoldenkong(), 1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mode_minecraft:textures/golden_moon.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.modeminecraft.entity.renderer;
+
+import net.mcreator.modeminecraft.entity.IleeevolanterougeEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.GhastModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class IleeevolanterougeRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(IleeevolanterougeEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mode_minecraft:textures/ileeevolanterouge.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.modeminecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.NourritureItemGroup;
+import net.mcreator.modeminecraft.procedures.RedeyeQuandLaNourritureEstMangeeProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class RedeyeItem extends ModeMinecraftModElements.ModElement {
+	@ObjectHolder("mode_minecraft:redeye")
+	public static final Item block = null;
+	public RedeyeItem(ModeMinecraftModElements instance) {
+		super(instance, 3143);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(NourritureItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("redeye");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 32;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			RedeyeQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.modeminecraft.item;
+
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.itemgroup.MobsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class UltimateendereyeItem extends ModeMinecraftModElements.ModElement {
+	@ObjectHolder("mode_minecraft:ultimateendereye")
+	public static final Item block = null;
+	public UltimateendereyeItem(ModeMinecraftModElements instance) {
+		super(instance, 3149);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MobsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("ultimateendereye");
+		}
+	}
+}

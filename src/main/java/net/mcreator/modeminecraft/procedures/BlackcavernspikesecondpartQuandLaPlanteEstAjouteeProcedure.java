@@ -1,0 +1,49 @@
+package net.mcreator.modeminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modeminecraft.ModeMinecraftMod;
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.block.BlackcavernspikeBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class BlackcavernspikesecondpartQuandLaPlanteEstAjouteeProcedure extends ModeMinecraftModElements.ModElement {
+	public BlackcavernspikesecondpartQuandLaPlanteEstAjouteeProcedure(ModeMinecraftModElements instance) {
+		super(instance, 2975);
+	}
+
+	/**
+	 * Sets the spike on top of the second part, where the space above is free.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency x for procedure BlackcavernspikesecondpartQuandLaPlanteEstAjoutee!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency y for procedure BlackcavernspikesecondpartQuandLaPlanteEstAjoutee!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency z for procedure BlackcavernspikesecondpartQuandLaPlanteEstAjoutee!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency world for procedure BlackcavernspikesecondpartQuandLaPlanteEstAjoutee!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlackcavernspikeBlock.block.func_176223_P(), 3);
+		}
+	}
+}

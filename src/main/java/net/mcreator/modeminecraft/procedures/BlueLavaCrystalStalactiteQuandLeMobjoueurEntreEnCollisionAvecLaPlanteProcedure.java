@@ -1,0 +1,29 @@
+package net.mcreator.modeminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modeminecraft.ModeMinecraftMod;
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class BlueLavaCrystalStalactiteQuandLeMobjoueurEntreEnCollisionAvecLaPlanteProcedure extends ModeMinecraftModElements.ModElement {
+	public BlueLavaCrystalStalactiteQuandLeMobjoueurEntreEnCollisionAvecLaPlanteProcedure(ModeMinecraftModElements instance) {
+		super(instance, 2977);
+	}
+
+	/**
+	 * The blue lava crystal pricks whatever walks into it and sets it alight.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency entity for procedure BlueLavaCrystalStalactiteQuandLeMobjoueurEntreEnCollisionAvecLaPlante!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76367_g, (float) 4);
+		entity.func_70015_d((int) 5);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.modeminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modeminecraft.ModeMinecraftMod;
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class DarkcandyQuandLaNourritureEstMangeeProcedure extends ModeMinecraftModElements.ModElement {
+	public DarkcandyQuandLaNourritureEstMangeeProcedure(ModeMinecraftModElements instance) {
+		super(instance, 3207);
+	}
+
+	/**
+	 * Gives the eater night vision for 30 seconds and speed II for 10 seconds.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency entity for procedure DarkcandyQuandLaNourritureEstMangee!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 1, (false), (false)));
+	}
+}

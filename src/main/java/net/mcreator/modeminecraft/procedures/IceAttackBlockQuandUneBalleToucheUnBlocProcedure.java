@@ -1,0 +1,56 @@
+package net.mcreator.modeminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modeminecraft.ModeMinecraftMod;
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class IceAttackBlockQuandUneBalleToucheUnBlocProcedure extends ModeMinecraftModElements.ModElement {
+	public IceAttackBlockQuandUneBalleToucheUnBlocProcedure(ModeMinecraftModElements instance) {
+		super(instance, 3221);
+	}
+
+	/**
+	 * Freezes the landing spot: the centre and the eight blocks around it on layer y become ice,
+	 * whatever they were.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency x for procedure IceAttackBlockQuandUneBalleToucheUnBloc!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency y for procedure IceAttackBlockQuandUneBalleToucheUnBloc!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency z for procedure IceAttackBlockQuandUneBalleToucheUnBloc!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency world for procedure IceAttackBlockQuandUneBalleToucheUnBloc!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + -1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) z), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) (z + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) (z + -1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + -1)), Blocks.field_150432_aD.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.modeminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modeminecraft.ModeMinecraftMod;
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class LavaattackQuandUneBalleToucheUnBlocProcedure extends ModeMinecraftModElements.ModElement {
+	public LavaattackQuandUneBalleToucheUnBlocProcedure(ModeMinecraftModElements instance) {
+		super(instance, 3222);
+	}
+
+	/**
+	 * Leaves a lava block where the lava attack lands.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency x for procedure LavaattackQuandUneBalleToucheUnBloc!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency y for procedure LavaattackQuandUneBalleToucheUnBloc!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency z for procedure LavaattackQuandUneBalleToucheUnBloc!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency world for procedure LavaattackQuandUneBalleToucheUnBloc!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+	}
+}

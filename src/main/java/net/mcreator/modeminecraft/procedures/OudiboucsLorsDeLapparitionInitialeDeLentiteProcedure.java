@@ -1,0 +1,31 @@
+package net.mcreator.modeminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modeminecraft.ModeMinecraftMod;
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * On its first appearance the oudiboucs gets a lasting strength.
+ */
+@ModeMinecraftModElements.ModElement.Tag
+public class OudiboucsLorsDeLapparitionInitialeDeLentiteProcedure extends ModeMinecraftModElements.ModElement {
+	public OudiboucsLorsDeLapparitionInitialeDeLentiteProcedure(ModeMinecraftModElements instance) {
+		super(instance, 3618);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency entity for procedure OudiboucsLorsDeLapparitionInitialeDeLentite!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999, (int) 1, (false), (false)));
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.modeminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modeminecraft.ModeMinecraftMod;
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.entity.ULTIMATESTROMCEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * A player's right click on the spawner calls up the ultimate storm where the spawner stands, and the spawner is gone.
+ */
+@ModeMinecraftModElements.ModElement.Tag
+public class ProcedurstormkingspawnerProcedure extends ModeMinecraftModElements.ModElement {
+	public ProcedurstormkingspawnerProcedure(ModeMinecraftModElements instance) {
+		super(instance, 3625);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency entity for procedure Procedurstormkingspawner!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency sourceentity for procedure Procedurstormkingspawner!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency x for procedure Procedurstormkingspawner!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency y for procedure Procedurstormkingspawner!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency z for procedure Procedurstormkingspawner!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency world for procedure Procedurstormkingspawner!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (sourceentity instanceof PlayerEntity) {
+			if (world instanceof ServerWorld) {
+				Entity entityToSpawn = new ULTIMATESTROMCEntity.CustomEntity(ULTIMATESTROMCEntity.entity, (World) world);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!entity.field_70170_p.func_201670_d()) {
+				entity.func_70106_y();
+			}
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.modeminecraft.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.mcreator.modeminecraft.ModeMinecraftMod;
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.mcreator.modeminecraft.entity.RedbeamEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.IWorld;
+
+/**
+ * Each tick the red beam burns what it passes through: living entities within 1.5 blocks of it, other beams
+ * aside, take 20 damage and burn for 3 seconds.
+ */
+@ModeMinecraftModElements.ModElement.Tag
+public class RedbeamChaqueMiseAJourDeTickDeLentiteProcedure extends ModeMinecraftModElements.ModElement {
+	public RedbeamChaqueMiseAJourDeTickDeLentiteProcedure(ModeMinecraftModElements instance) {
+		super(instance, 3626);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency x for procedure RedbeamChaqueMiseAJourDeTickDeLentite!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency y for procedure RedbeamChaqueMiseAJourDeTickDeLentite!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency z for procedure RedbeamChaqueMiseAJourDeTickDeLentite!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency world for procedure RedbeamChaqueMiseAJourDeTickDeLentite!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		{
+			List<Entity> _entfound = world
+					.func_175647_a(Entity.class,
+							new AxisAlignedBB(x - (1.5d), y - (1.5d), z - (1.5d), x + (1.5d), y + (1.5d), z + (1.5d)), null)
+					.stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
+						}
+					}.compareDistOf(x, y, z)).collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof LivingEntity && !(entityiterator instanceof RedbeamEntity.CustomEntity)) {
+					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 20);
+					entityiterator.func_70015_d((int) 3);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.modeminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modeminecraft.ModeMinecraftMod;
+import net.mcreator.modeminecraft.ModeMinecraftModElements;
+import net.minecraft.entity.Entity;
+
+@ModeMinecraftModElements.ModElement.Tag
+public class SulfuritepikaxeQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure extends ModeMinecraftModElements.ModElement {
+	public SulfuritepikaxeQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure(ModeMinecraftModElements instance) {
+		super(instance, 3240);
+	}
+
+	/**
+	 * Sulfurite burns: the entity struck with the sulfurite pickaxe is set on fire for 8 seconds.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ModeMinecraftMod.LOGGER.warn("Failed to load dependency entity for procedure SulfuritepikaxeQuandUneEntiteVivanteEstFrappeeAvecLoutil!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 8);
+	}
+}
