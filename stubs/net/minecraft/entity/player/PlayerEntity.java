@@ -17,10 +17,13 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /**
  * A player: inventory (its selected hotbar slot is the main hand), abilities, experience level and the messages it
- * was sent. Each tick it touches the entities its box overlaps (their onCollideWithPlayer runs).
+ * was sent. Each tick posts TickEvent.PlayerTickEvent before and after it, ticks each worn armour piece (its
+ * onArmorTick runs) and touches the entities its box overlaps (their onCollideWithPlayer runs).
  */
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -77,10 +80,20 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		if (field_70170_p == null || !func_70089_S())
 			return;
+		for (EquipmentSlotType slot : new EquipmentSlotType[] { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD })
+			if (!func_184582_a(slot).func_190926_b())
+				func_184582_a(slot).func_77973_b().onArmorTick(func_184582_a(slot), field_70170_p, this);
 		AxisAlignedBB box = func_174813_aQ();
 		for (Entity e : field_70170_p.func_175647_a(Entity.class, box, e -> e != this && e.func_70089_S()))
 			e.func_70100_b_(this);

@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
@@ -66,11 +65,10 @@ public class MillepattesgeantEntity extends ModeMinecraftModElements.ModElement 
 		// Unchecked cast back to the concrete type; the builder was created for CustomEntity.
 		entity = (EntityType<CustomEntity>) entityBuilder.func_206830_a("millepattesgeant").setRegistryName("millepattesgeant");
 		elements.entities.add(() -> entity);
-		ItemGroup tab = MobsItemGroup.tab;
 		// Constructing the egg inside the supplier means it picks up the assigned entity type, not
 		// null.
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -16777216, -16686487, new Item.Properties().func_200916_a(tab)).setRegistryName("millepattesgeant_spawn_egg"));
+				.add(() -> new SpawnEggItem(entity, -16777216, -16686487, new Item.Properties().func_200916_a(MobsItemGroup.tab)).setRegistryName("millepattesgeant_spawn_egg"));
 	}
 
 	@SubscribeEvent

@@ -15,6 +15,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -80,9 +81,12 @@ class ItemProceduresTest {
 		StandInHost.load();
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = player(world, 0, 64, 0);
-		UltimatearmorItem.helmet.onArmorTick(new ItemStack(UltimatearmorItem.helmet, 1), world, player);
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(UltimatearmorItem.helmet, 1));
+		for (int i = 0; i < 5; i++)
+			world.tickEntities();
 		assertEquals(4, effect(player, Effects.field_76429_m).func_76458_c());
-		assertEquals(10, effect(player, Effects.field_76429_m).func_76459_b());
+		assertEquals(10, effect(player, Effects.field_76429_m).func_76459_b(), "renewed on each tick");
+		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
 		for (int i = 0; i < 10; i++)
 			world.tickEntities();
 		assertNull(effect(player, Effects.field_76429_m), "gone once the armour no longer ticks");

@@ -1,5 +1,6 @@
 package net.mcreator.modeminecraft.procedures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,13 +13,15 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
 /**
- * Procedures that nothing in the mod calls yet do their work when called with their dependencies.
+ * Procedures that nothing in the mod calls yet do their work when called with their dependencies; the player-tick
+ * handler runs on each player's tick in a world.
  */
 class ProceduresTest {
 	@Test
@@ -47,5 +50,17 @@ class ProceduresTest {
 		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("mode_minecraft:killzombiefiedwarden"));
 		assertNotNull(advancement);
 		assertTrue(player.func_192039_O().func_192747_a(advancement).func_192105_a());
+	}
+
+	@Test
+	void aPlayerAtAThresholdLevelGetsItsEffectOnItsTick() {
+		StandInHost.load();
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		player.field_71068_ca = 777;
+		world.tickEntities();
+		assertEquals(22, player.getActivePotionEffects().stream().filter(e -> e.func_188419_a() == Effects.field_180152_w).findFirst()
+				.orElseThrow().func_76458_c());
 	}
 }
