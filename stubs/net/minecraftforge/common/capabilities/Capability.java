@@ -7,7 +7,8 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 /**
- * A kind of data an object may carry, made by CapabilityManager.register: builds default instances.
+ * A kind of data an object may carry, made by CapabilityManager.register: builds default instances and keeps
+ * the storage that saves them.
  */
 public class Capability<T> {
 	/**
@@ -20,11 +21,17 @@ public class Capability<T> {
 	}
 
 	private final String name;
+	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(String name, Callable<? extends T> factory) {
+	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
 		this.name = name;
+		this.storage = storage;
 		this.factory = factory;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
 	}
 
 	public T getDefaultInstance() {

@@ -29,7 +29,7 @@ public class CapabilityManager {
 		String name = type.getName();
 		if (capabilities.containsKey(name))
 			throw new IllegalArgumentException("Capability " + name + " is already registered");
-		capabilities.put(name, new Capability<>(name, factory));
+		capabilities.put(name, new Capability<>(name, storage, factory));
 		for (String[] target : targets)
 			if (target[2].equals(name))
 				inject(target);

@@ -46,6 +46,13 @@ public class LazyOptional<T> {
 		return t != null ? t : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T t = getValue();
+		if (t == null)
+			throw exceptionSupplier.get();
+		return t;
+	}
+
 	/**
 	 * The same value seen as another type; the caller knows the type (e.g. its capability matched).
 	 */
