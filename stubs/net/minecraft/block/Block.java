@@ -135,8 +135,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	/** Scheduled or random tick. */
+	/** Scheduled tick. */
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** Random tick: a plain block does what its scheduled tick does. */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
 	}
 
 	/** Called when the state is placed where another state was. */
