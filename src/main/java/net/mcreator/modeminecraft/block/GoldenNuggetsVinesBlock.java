@@ -114,9 +114,10 @@ public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random
 								int k = 1 + random.nextInt(random.nextInt(14) + 1);
 								k = Math.min(14, k);
 								for (int l = 0; l < k; ++l) {
-									if (block.func_176223_P().func_196955_c(world, blockpos)) {
+									if (world.func_175623_d(blockpos.func_177979_c(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177979_c(l))) {
 										// Each step l sets the block at blockpos.func_177979_c(l),
-										// one position further along per step.
+										// one position further along per step, where that position
+										// is air and the vine can hang there.
 										world.func_180501_a(blockpos.func_177979_c(l), block.func_176223_P(), 2);
 										generated++;
 									}
@@ -220,6 +221,11 @@ public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Ra
 					}
 				}
 			}
+		}
+
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
 		}
 	}
 }

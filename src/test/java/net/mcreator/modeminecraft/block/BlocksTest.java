@@ -20,10 +20,12 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
@@ -98,5 +100,30 @@ class BlocksTest {
 			boolean placed = vein.generate(world, null, new Random(5), new BlockPos(0, 0, 0));
 			assertEquals(world.func_234923_W_() == World.field_234920_i_, placed);
 		}
+	}
+
+	private static <FC extends IFeatureConfig> boolean place(ConfiguredFeature<FC, ?> feature, ServerWorld world, BlockPos pos) {
+		return feature.feature.func_241855_a(world, null, new Random(5), pos, feature.config);
+	}
+
+	/** Golden nugget vines hang from a stone roof into a one-block gap and leave the stone floor below it. */
+	@Test
+	void goldenNuggetsVinesStopAtTheFloor() {
+		StandInHost.load();
+		ConfiguredFeature<?, ?> vines = null;
+		for (Supplier<ConfiguredFeature<?, ?>> feature : DeepdarkBiome.biome.getGenerationSettings().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION))
+			if (new ResourceLocation("mode_minecraft:golden_nuggets_vines").equals(feature.get().feature.getRegistryName()))
+				vines = feature.get();
+		ServerWorld world = new ServerWorld(World.field_234919_h_);
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				for (int y = 55; y <= 70; y++)
+					if (y != 69)
+						world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+		assertTrue(place(vines, world, new BlockPos(0, 69, 0)));
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				for (int y = 55; y <= 68; y++)
+					assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
 	}
 }
