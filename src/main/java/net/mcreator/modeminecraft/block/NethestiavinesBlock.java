@@ -113,7 +113,7 @@ public class NethestiavinesBlock extends ModeMinecraftModElements.ModElement {
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
 							k = Math.min(14, k);
 							for (int l = 0; l < k; ++l) {
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								if (world.func_175623_d(blockpos.func_177979_c(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177979_c(l))) {
 									// Flag 2 sends the change to clients without a neighbour
 									// update. The vine hangs downward, l blocks below the start.
 									world.func_180501_a(blockpos.func_177979_c(l), block.func_176223_P(), 2);
@@ -217,6 +217,11 @@ public class NethestiavinesBlock extends ModeMinecraftModElements.ModElement {
 					}
 				}
 			}
+		}
+
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
 		}
 	}
 }
