@@ -117,10 +117,9 @@ public class ReversesculkvinesBlock extends ModeMinecraftModElements.ModElement 
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
 							k = Math.min(14, k);
 							for (int l = 0; l < k; l++) {
-								// The check uses blockpos for every l, while the placement below
-								// goes l blocks above it. One passing check lets the whole column
-								// be set.
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								// Each position l blocks above blockpos must be air and a valid
+								// placement before a vine is set there.
+								if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 									// Flag 2 sends the change to clients.
 									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 									generated++;
@@ -148,8 +147,8 @@ public class ReversesculkvinesBlock extends ModeMinecraftModElements.ModElement 
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
 	/**
-	 * Inherits field_176355_a and its random-tick handling from SugarCaneBlock. Both are used by
-	 * the growth override below.
+	 * Inherits field_176355_a from SugarCaneBlock. Random ticks run the growth override below, as
+	 * scheduled ticks do.
 	 */
 	public static class BlockCustomFlower extends SugarCaneBlock {
 		
@@ -228,6 +227,11 @@ public class ReversesculkvinesBlock extends ModeMinecraftModElements.ModElement 
 					}
 				}
 			}
+		}
+
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
 		}
 	}
 }
