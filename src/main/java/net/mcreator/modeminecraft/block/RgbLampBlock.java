@@ -40,10 +40,10 @@ public class RgbLampBlock extends ModeMinecraftModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The light lambda returns 30 for every state. Mining needs a pickaxe with harvest
+			// The light lambda returns 15 for every state. Mining needs a pickaxe with harvest
 			// level 5.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_185853_f).func_200948_a(5f, 50f)
-					.func_235838_a_(s -> 30).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_()
+					.func_235838_a_(s -> 15).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_()
 					.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
 			setRegistryName("rgb_lamp");
 		}
