@@ -337,7 +337,7 @@ public class ForestiaguardianRenderer {
 			bone6.func_78784_a(0, 117).func_228303_a_(-1.0F, -12.0F, -1.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
 			bone6.func_78784_a(0, 117).func_228303_a_(-1.0F, 3.0F, -1.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
 
-			// tete is hung from coud, and func_225597_a_ sets the same yaw and pitch on both.
+			// tete is hung from coud, and func_225597_a_ gives the head yaw and pitch to tete only.
 			tete = new ModelRenderer(this);
 			tete.func_78793_a(-0.5F, -9.0F, -15.0F);
 			coud.func_78792_a(tete);
@@ -405,9 +405,9 @@ public class ForestiaguardianRenderer {
 			this.tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.tete.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
-			// coud receives the same angles as tete, and tete is a child of coud.
-			this.coud.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.coud.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// coud is held at 0, because tete is a child of coud and already carries the full angle.
+			this.coud.field_78796_g = 0F;
+			this.coud.field_78795_f = 0F;
 			this.leftleg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
 			this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
 			// The spin grows by 1 radian every 20 ticks, so one full turn takes about 2*PI*20,
