@@ -263,14 +263,14 @@ public class KingofcyborgRenderer {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leftarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head3.field_78795_f = f4 / (180F / (float) Math.PI);
-			// head2, head3 and head4 are children of Head, so each angle set here is applied on
-			// top of Head's. A 30 degree look turns them 60 degrees relative to the body.
-			this.head4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head4.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head2.field_78796_g = 0F;
+			this.head2.field_78795_f = 0F;
+			this.head3.field_78796_g = 0F;
+			this.head3.field_78795_f = 0F;
+			// head2, head3 and head4 are children of Head, so they already follow Head's angles.
+			// Their own angles stay at zero, so a 30 degree look turns them 30 degrees.
+			this.head4.field_78796_g = 0F;
+			this.head4.field_78795_f = 0F;
 		}
 	}
 }
