@@ -105,9 +105,9 @@ public class MagicalreptilRenderer {
 
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, -1.0F, -2.0F);
-			// Head is a child of head2, which is a child of head3. Each of the three gets the same
-			// yaw and pitch every frame, so the turns add up: a netHeadYaw of 30 degrees turns
-			// Head 90 degrees in total.
+			// Head is a child of head2, which is a child of head3. Only Head gets the yaw and
+			// pitch every frame; head2 and head3 are held at zero, so a netHeadYaw of 30 degrees
+			// turns Head 30 degrees in total.
 			head2.func_78792_a(Head);
 			Head.func_78784_a(12, 6).func_228303_a_(-4.0F, -4.0F, -2.0F, 8.0F, 8.0F, 2.0F, 0.0F, false);
 			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -4.0F, -3.0F, 8.0F, 8.0F, 1.0F, 0.0F, false);
@@ -331,11 +331,11 @@ public class MagicalreptilRenderer {
 			this.bone6.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head2.field_78796_g = 0.0F;
+			this.head2.field_78795_f = 0.0F;
 
-			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head3.field_78796_g = 0.0F;
+			this.head3.field_78795_f = 0.0F;
 
 			this.queue.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
