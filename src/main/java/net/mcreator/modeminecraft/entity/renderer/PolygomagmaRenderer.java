@@ -278,17 +278,17 @@ public class PolygomagmaRenderer {
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/pi converts them to
-			// radians, so 90 degrees becomes about 1.5708. head2, head3, head4 and head5 all
-			// receive the same two angles.
+			// radians, so 90 degrees becomes about 1.5708. head2 receives both angles; head3,
+			// head4 and head5 turn with it as its children and keep their own angles at 0.
 			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head3.field_78796_g = 0.0F;
+			this.head3.field_78795_f = 0.0F;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.head4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head4.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.head5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head5.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head4.field_78796_g = 0.0F;
+			this.head4.field_78795_f = 0.0F;
+			this.head5.field_78796_g = 0.0F;
+			this.head5.field_78795_f = 0.0F;
 
 		}
 	}
