@@ -443,12 +443,12 @@ public class ThebloodRenderer {
 			// 0.7854, and 90 gives about 1.5708, the value body_r3 is given.
 			this.head2.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.head2.field_78795_f = headPitch / (180F / (float)Math.PI);
-			// head3 and head4 receive exactly the values head2 gets here, so after this method the
-			// three heads hold identical yaw and pitch fields.
-			this.head3.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-			this.head3.field_78795_f = headPitch / (180F / (float)Math.PI);
-			this.head4.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-			this.head4.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// head3 and head4 receive the values head2 gets here plus their constructor angles, so
+			// after this method the side heads keep their turn relative to head2.
+			this.head3.field_78796_g = netHeadYaw / (180F / (float)Math.PI) - 1.0036F;
+			this.head3.field_78795_f = headPitch / (180F / (float)Math.PI) - 0.48F;
+			this.head4.field_78796_g = netHeadYaw / (180F / (float)Math.PI) + 1.0036F;
+			this.head4.field_78795_f = headPitch / (180F / (float)Math.PI) - 0.48F;
 		}
 	}
 }
