@@ -177,18 +177,18 @@ public class ThefrostRenderer {
 			// = 1: right arm -1, left arm 1, right leg 1, left leg -1.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Head and its three bones get yaw and pitch taken as degrees and turned into radians:
-			// 45 / (180 / pi) = 0.7854.
+			// Head gets yaw and pitch taken as degrees and turned into radians:
+			// 45 / (180 / pi) = 0.7854. Its three bones inherit that rotation from Head.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = 0.0F;
+			this.bone.field_78795_f = 0.0F;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone3.field_78796_g = 0.0F;
+			this.bone3.field_78795_f = 0.0F;
+			this.bone2.field_78796_g = 0.0F;
+			this.bone2.field_78795_f = 0.0F;
 		}
 	}
 }
