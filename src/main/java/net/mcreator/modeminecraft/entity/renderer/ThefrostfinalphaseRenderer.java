@@ -453,24 +453,24 @@ public class ThefrostfinalphaseRenderer {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			this.energie.field_78808_h = f2;
-			// bone, bone2 and bone3 get the same yaw and pitch as Head. These three must be kept
-			// in sync with Head if the head mapping changes.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
+			// bone, bone2 and bone3 are children of Head, so they inherit its yaw and pitch and
+			// keep zero angles of their own.
+			this.bone.field_78796_g = 0.0F;
 
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78795_f = 0.0F;
 
 			this.energie2.field_78808_h = f2 / 20;
 			this.RightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
 
 			this.LeftArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
 
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone3.field_78796_g = 0.0F;
 
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = 0.0F;
 
-			this.bone2.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone2.field_78796_g = 0.0F;
 
-			this.bone2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = 0.0F;
 		}
 	}
 }
