@@ -55,7 +55,7 @@ public class UltimatearmorItem extends ModeMinecraftModElements.ModElement {
 			// One entry per armor slot. The index from slot.func_188454_b() must stay within 0..3
 			// or the array lookup throws.
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{130000, 150000, 160000, 110000}[slot.func_188454_b()] * 100000;
+				return (int) Math.min((long) new int[]{130000, 150000, 160000, 110000}[slot.func_188454_b()] * 100000, Integer.MAX_VALUE);
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -17,6 +17,7 @@ import net.mcreator.modeminecraft.procedures.Atack2Procedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.MusicDiscItem;
@@ -32,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The items of the mod at work: the infinity sword's hit and crafting, eating the red eye, the sculk powder on a
- * block, the energy shot fired by the attack procedure, and the music disc.
+ * block, the energy shot fired by the attack procedure, the ultimate armour's wear, and the music disc.
  */
 class ItemsTest {
 	private static ServerPlayerEntity player(ServerWorld world, double x, double z) {
@@ -124,6 +125,17 @@ class ItemsTest {
 		world.tickEntities();
 		world.tickEntities();
 		assertFalse(wallShot.func_70089_S());
+	}
+
+	@Test
+	void everyUltimateArmourPieceWears() {
+		StandInHost.load();
+		ServerPlayerEntity wearer = player(new ServerWorld(), 0, 0);
+		for (Item piece : new Item[]{UltimatearmorItem.helmet, UltimatearmorItem.body, UltimatearmorItem.legs, UltimatearmorItem.boots}) {
+			ItemStack stack = new ItemStack(piece, 1);
+			stack.func_222118_a(1, wearer, p -> {});
+			assertEquals(1, stack.getDamage());
+		}
 	}
 
 	@Test
