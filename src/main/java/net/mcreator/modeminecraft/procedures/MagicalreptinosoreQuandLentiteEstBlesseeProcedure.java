@@ -55,7 +55,8 @@ public class MagicalreptinosoreQuandLentiteEstBlesseeProcedure extends ModeMinec
 		double nz = 0;
 		nx = (x + (Math.random() * 16 - 8));
 		nz = (z + (Math.random() * 16 - 8));
-		if (world.func_175623_d(new BlockPos((int) nx, (int) y, (int) nz)) && world.func_175623_d(new BlockPos((int) nx, (int) (y + 1), (int) nz))) {
+		if (world.func_175623_d(new BlockPos((int) Math.floor(nx), (int) y, (int) Math.floor(nz)))
+				&& world.func_175623_d(new BlockPos((int) Math.floor(nx), (int) (y + 1), (int) Math.floor(nz)))) {
 			{
 				Entity _ent = entity;
 				_ent.func_70634_a(nx, y, nz);

@@ -9,17 +9,21 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.modeminecraft.entity.MagicalreptinosoreEntity;
 import net.mcreator.modeminecraft.entity.Zombiewardenphase2Entity;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
 /**
- * Rules the procedures of issue 17 (names M to Z) rest on: counted attacks, delayed removal and missing dependencies.
+ * Rules the procedures of issue 17 (names M to Z) rest on: counted attacks, delayed removal, a blink into air and missing dependencies.
  */
 class EntityProceduresMZTest {
 	private static boolean poisoned(LivingEntity entity) {
@@ -76,5 +80,20 @@ class EntityProceduresMZTest {
 		dependencies.put("x", 0);
 		ZombiewardenQuandLentiteMeurtProcedure.executeProcedure(dependencies);
 		assertEquals(1, world.func_175647_a(Zombiewardenphase2Entity.CustomEntity.class, around, null).size());
+	}
+
+	@Test
+	void theHurtReptinosoreBlinksOnlyIntoAirAtNegativeCoordinates() {
+		StandInHost.load();
+		ServerWorld world = new ServerWorld();
+		for (int x = -108; x <= -90; x += 2)
+			for (int z = -108; z <= -90; z++)
+				world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_150348_b.func_176223_P());
+		MagicalreptinosoreEntity.CustomEntity reptinosore = new MagicalreptinosoreEntity.CustomEntity(MagicalreptinosoreEntity.entity, world);
+		for (int i = 0; i < 40; i++) {
+			reptinosore.func_70012_b(-98.5, 64, -98.5, 0, 0);
+			reptinosore.func_70097_a(DamageSource.field_76377_j, 0);
+			assertTrue(world.func_175623_d(reptinosore.func_233580_cy_()));
+		}
 	}
 }
