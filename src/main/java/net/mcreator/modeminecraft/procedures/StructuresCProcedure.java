@@ -144,18 +144,18 @@ public class StructuresCProcedure extends ModeMinecraftModElements.ModElement {
                                                                 .func_186218_a(null).func_186222_a(false),
                                                 ((World) world).field_73012_v);
                 }
-                // The third column sits at x - 144 and starts back at z + 0. With x = 100 and z =
-                // 200, its first origin is (-44, y, 200) and its last is (-44, y, 8).
+                // The third column sits at x - 144 and starts at z - 48. With x = 100 and z =
+                // 200, its first origin is (-44, y, 152) and its last is (-44, y, 8).
                 if (world instanceof ServerWorld) {
                         Template _tpl = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("mode_minecraft", "3c1"));
                         if (_tpl != null)
                                 _tpl.func_237144_a_((ServerWorld) world,
-                                                new BlockPos((int) (x + -144), (int) y, (int) (z + 0)),
+                                                new BlockPos((int) (x + -144), (int) y, (int) (z + -48)),
                                                 new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
                                                                 .func_186218_a(null).func_186222_a(false),
                                                 ((World) world).field_73012_v);
                 }
-                // The step after z + 0 is z - 96, so this column has no placement at z - 48.
+                // The step after z - 48 is z - 96.
                 if (world instanceof ServerWorld) {
                         Template _tpl = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("mode_minecraft", "3c2"));
                         if (_tpl != null)
