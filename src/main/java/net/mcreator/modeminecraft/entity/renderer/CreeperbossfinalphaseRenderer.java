@@ -123,8 +123,7 @@ public class CreeperbossfinalphaseRenderer {
 			bone.func_78784_a(36, 24).func_228303_a_(-3.0F, -23.0F, 4.0F, 6.0F, 1.0F, 2.0F, 0.0F, false);
 			bone.func_78784_a(36, 21).func_228303_a_(-2.0F, -22.0F, 4.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
 
-			// head2 sits under bone, which sits under head, so its own yaw and pitch add to
-			// head's. At 30 degrees of head yaw, head2 is turned 60 degrees relative to body.
+			// head2 sits under bone, which sits under head, so it turns with head's yaw and pitch.
 			head2 = new ModelRenderer(this);
 			head2.func_78793_a(0.0F, -33.0F, 6.0F);
 			bone.func_78792_a(head2);
@@ -213,8 +212,8 @@ public class CreeperbossfinalphaseRenderer {
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.head2.field_78796_g = f3 / (57.295776F);
-			this.head2.field_78795_f = f4 / (57.295776F);
+			this.head2.field_78796_g = 0.0F;
+			this.head2.field_78795_f = 0.0F;
 
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
