@@ -549,10 +549,10 @@ public class ThebloodfinalphaseRenderer {
 			// puts rightarm half a cycle away from lefrtarm.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.lefrtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// headd is a child of head2 and gets the same two angles further down, so the two
-			// rotations add up. At netHeadYaw 30 the face ends up about 60 degrees off the body.
-			this.head2.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head2.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			// headd is a child of head2 and gets the two angles further down, so head2 keeps its
+			// own at 0 and the face turns once, as headd2 and headd3 do.
+			this.head2.field_78796_g = 0.0F;
+			this.head2.field_78795_f = 0.0F;
 			// ageInTicks advances 20 per second, so the sphere turns one radian per second, a full
 			// turn every 2π × 20 ≈ 126 ticks.
 			this.blood_sphere.field_78796_g = ageInTicks / 20.0F;
