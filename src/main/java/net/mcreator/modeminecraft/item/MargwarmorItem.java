@@ -57,10 +57,10 @@ public class MargwarmorItem extends ModeMinecraftModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability is the slot's base value times 9999999. func_188454_b gives an armor
-				// slot's index from 0 to 3, so the array must keep four entries even though they
-				// are all equal.
-				return new int[]{9999999, 9999999, 9999999, 9999999}[slot.func_188454_b()] * 9999999;
+				// Durability is the slot's base value times 9999999, held at Integer.MAX_VALUE.
+				// func_188454_b gives an armor slot's index from 0 to 3, so the array must keep four
+				// entries even though they are all equal.
+				return (int) Math.min((long) new int[]{9999999, 9999999, 9999999, 9999999}[slot.func_188454_b()] * 9999999, Integer.MAX_VALUE);
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
