@@ -14,6 +14,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -147,6 +148,7 @@ public class ChickenEntity extends ModeMinecraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5,
 					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()),
 							false));
+			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1.0));
 		}
 
 		@Override
