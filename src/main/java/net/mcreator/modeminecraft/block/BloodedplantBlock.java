@@ -127,6 +127,11 @@ public class BloodedplantBlock extends ModeMinecraftModElements.ModElement {
 				}
 			}
 		}
+
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
 	}
 
 	private static Feature<BlockClusterFeatureConfig> feature = null;
@@ -156,7 +161,7 @@ public class BloodedplantBlock extends ModeMinecraftModElements.ModElement {
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
 							k = Math.min(14, k);
 							for (int l = 0; l < k; l++) {
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 									++generated;
 								}
