@@ -117,9 +117,10 @@ public class EndervinesBlock extends ModeMinecraftModElements.ModElement {
 								j = 14;
 							for (int k = 0; k < j; k++) {
 								BlockState blockstate = EndervinesBlock.block.func_176223_P();
-								// Each step is placed only if the block's own survival check
-								// passes there, and each placement is counted.
-								if (blockstate.func_196955_c(world, blockpos)) {
+								// Each step is placed only where the position is air and the
+								// block's own survival check passes there, and each placement
+								// is counted.
+								if (world.func_175623_d(blockpos.func_177979_c(k)) && blockstate.func_196955_c(world, blockpos.func_177979_c(k))) {
 									world.func_180501_a(blockpos.func_177979_c(k), EndervinesBlock.block.func_176223_P(), 2);
 									++generated;
 								}
@@ -224,6 +225,11 @@ public class EndervinesBlock extends ModeMinecraftModElements.ModElement {
 					}
 				}
 			}
+		}
+
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
+			this.func_225534_a_(state, worldIn, pos, rand);
 		}
 	}
 }
