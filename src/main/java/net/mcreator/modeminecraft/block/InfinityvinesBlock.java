@@ -136,7 +136,7 @@ public class InfinityvinesBlock extends ModeMinecraftModElements.ModElement {
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
 							k = Math.min(14, k);
 							for (int l = 0; l < k; ++l) {
-								if (InfinityvinesBlock.block.func_176223_P().func_196955_c(world, blockpos1)) {
+								if (world.func_175623_d(blockpos1.func_177981_b(l)) && InfinityvinesBlock.block.func_176223_P().func_196955_c(world, blockpos1.func_177981_b(l))) {
 									world.func_180501_a(blockpos1.func_177981_b(l), InfinityvinesBlock.block.func_176223_P(), 2);
 									generated++;
 								}
@@ -233,6 +233,11 @@ public class InfinityvinesBlock extends ModeMinecraftModElements.ModElement {
 					}
 				}
 			}
+		}
+
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
 		}
 	}
 }
