@@ -115,9 +115,9 @@ public class LavavinesBlock extends ModeMinecraftModElements.ModElement {
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
 							k = Math.min(14, k);
 							for (int l = 0; l < k; ++l) {
-								// Validity is checked at the column base, not at each height, so a
-								// valid base gets all k blocks.
-								if (LavavinesBlock.block.func_176223_P().func_196955_c(world, blockpos)) {
+								// Each height must be air and a valid placement before a block is
+								// set there.
+								if (world.func_175623_d(blockpos.func_177981_b(l)) && LavavinesBlock.block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 									// Flag 2 sends the new block to clients.
 									world.func_180501_a(blockpos.func_177981_b(l), LavavinesBlock.block.func_176223_P(), 2);
 									generated++;
@@ -218,6 +218,11 @@ public class LavavinesBlock extends ModeMinecraftModElements.ModElement {
 					}
 				}
 			}
+		}
+
+		@Override
+		public void func_225542_b_(BlockState state,ServerWorld world,BlockPos pos,Random random) {
+			this.func_225534_a_(state, world, pos, random);
 		}
 
 		@Override
