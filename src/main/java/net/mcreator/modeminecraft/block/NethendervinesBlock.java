@@ -118,7 +118,7 @@ public class NethendervinesBlock extends ModeMinecraftModElements.ModElement {
 							// change.
 							j = Math.min(14, j);
 							for (int k = 0; k < j; ++k) {
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								if (world.func_175623_d(blockpos.func_177981_b(k)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(k))) {
 									// Flag 2 sends the change to clients without a neighbour
 									// update.
 									world.func_180501_a(blockpos.func_177981_b(k), block.func_176223_P(), 2);
@@ -238,6 +238,11 @@ public class NethendervinesBlock extends ModeMinecraftModElements.ModElement {
 					}
 				}
 			}
+		}
+
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
 		}
 	}
 }
