@@ -110,7 +110,7 @@ public class NethestiaplantsBlock extends ModeMinecraftModElements.ModElement {
 							int j = 1 + random.nextInt(random.nextInt(14) + 1);
 							j = Math.min(14, j);
 							for (int k = 0; k < j; ++k) {
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								if (world.func_175623_d(blockpos.func_177981_b(k)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(k))) {
 									world.func_180501_a(blockpos.func_177981_b(k), block.func_176223_P(), 2);
 									generated++;
 								}
@@ -204,6 +204,11 @@ public class NethestiaplantsBlock extends ModeMinecraftModElements.ModElement {
 					}
 				}
 			}
+		}
+
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
 		}
 	}
 }
