@@ -145,9 +145,9 @@ public class ZombieBiomeBiome extends ModeMinecraftModElements.ModElement {
 
 		@Override
 		// Called when placing a leave vine on a block; places air instead of a vine.
-		protected void func_227424_a_(IWorldWriter qwq, BlockPos pos, BooleanProperty prop, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
-			func_227423_a_(qwq, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -167,11 +167,11 @@ public class ZombieBiomeBiome extends ModeMinecraftModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter qwq, BlockPos pos, BooleanProperty prop, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
 			// Same override as in the leaf-vine decorator. The trunk-vine spot gets the same state
 			// instead of a vine.
-			func_227423_a_(qwq, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
