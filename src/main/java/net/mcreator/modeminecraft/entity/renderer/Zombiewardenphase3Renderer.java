@@ -156,10 +156,10 @@ public class Zombiewardenphase3Renderer {
 			leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float val, float val1, float val2) {
-			ModelRenderer.field_78795_f = val;
-			ModelRenderer.field_78796_g = val1;
-			ModelRenderer.field_78808_h = val2;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
