@@ -243,7 +243,7 @@ public class ChargedgoatEntity extends ModeMinecraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flva) {
+		public void func_82196_d(LivingEntity target, float flval) {
 			EnergieItem.shoot(this, target);
 		}
 	}
