@@ -20,7 +20,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
 /**
- * The mobs run the procedures of issue 17 (names M to Z) from their hooks: death, spawn, tick, player collision, hurt
+ * The mobs run the procedures named M to Z from their hooks: death, spawn, tick, player collision, hurt
  * and kill.
  */
 class EntityProceduresMZTest {

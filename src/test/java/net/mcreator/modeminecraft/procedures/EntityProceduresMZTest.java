@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
 /**
- * Rules the procedures of issue 17 (names M to Z) rest on: counted attacks, delayed removal, a blink into air and missing dependencies.
+ * Rules the procedures named M to Z rest on: counted attacks, delayed removal, a blink into air and missing dependencies.
  */
 class EntityProceduresMZTest {
 	private static boolean poisoned(LivingEntity entity) {
