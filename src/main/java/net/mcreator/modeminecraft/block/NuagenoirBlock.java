@@ -11,6 +11,7 @@ import net.mcreator.modeminecraft.itemgroup.DecoItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
@@ -131,9 +132,11 @@ public class NuagenoirBlock extends ModeMinecraftModElements.ModElement {
 		 * The rule test carries no data, so the codec always yields the one shared instance.
 		 */
 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
-		// No block is ever accepted as a replacement target
+		// Only air is replaced, so the clouds form in open air
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
+			if (blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				blockCriteria = true;
 			return blockCriteria;
 		}
 

@@ -102,6 +102,19 @@ class BlocksTest {
 		}
 	}
 
+	/** Both clouds gather in the overworld's open air. */
+	@Test
+	void cloudsFormInTheOverworldAir() {
+		StandInHost.load();
+		for (Block cloud : List.of(NuagenoirBlock.block, NuageorangeBlock.block)) {
+			ConfiguredFeature<?, ?> vein = null;
+			for (Supplier<ConfiguredFeature<?, ?>> feature : DeepdarkBiome.biome.getGenerationSettings().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
+				if (feature.get().config instanceof OreFeatureConfig && ((OreFeatureConfig) feature.get().config).state == cloud.func_176223_P())
+					vein = feature.get();
+			assertTrue(vein.generate(new ServerWorld(World.field_234918_g_), null, new Random(5), new BlockPos(0, 0, 0)));
+		}
+	}
+
 	private static <FC extends IFeatureConfig> boolean place(ConfiguredFeature<FC, ?> feature, ServerWorld world, BlockPos pos) {
 		return feature.feature.func_241855_a(world, null, new Random(5), pos, feature.config);
 	}
