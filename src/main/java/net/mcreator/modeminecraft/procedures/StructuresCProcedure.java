@@ -94,9 +94,17 @@ public class StructuresCProcedure extends ModeMinecraftModElements.ModElement {
                                                                 .func_186218_a(null).func_186222_a(false),
                                                 ((World) world).field_73012_v);
                 }
-                // This one goes at z - 192, after z - 96, so this column has no placement at z -
-                // 144. The (int) cast truncates toward zero: x = -0.5 gives -48.5, which becomes
-                // -48, not -49.
+                // The (int) cast truncates toward zero: x = -0.5 gives -48.5, which becomes -48,
+                // not -49.
+                if (world instanceof ServerWorld) {
+                        Template _tpl = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("mode_minecraft", "1c3"));
+                        if (_tpl != null)
+                                _tpl.func_237144_a_((ServerWorld) world,
+                                                new BlockPos((int) (x + -48), (int) y, (int) (z + -144)),
+                                                new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
+                                                                .func_186218_a(null).func_186222_a(false),
+                                                ((World) world).field_73012_v);
+                }
                 if (world instanceof ServerWorld) {
                         Template _tpl = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("mode_minecraft", "1c4"));
                         if (_tpl != null)
